@@ -1,0 +1,95 @@
+package com.ixrotra.accounting6.ui.mime.main.bill;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.gyhz.sgxjnqx.R;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.ixrotra.accounting6.entity.Category;
+import com.ixrotra.accounting6.adapter.BookCategoryAdapter;
+import com.ixrotra.accounting6.databinding.FraNewContentBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NewContentFragment extends BaseFragment<FraNewContentBinding, BasePresenter> {
+
+    private List<Category> listAda;
+    private BookCategoryAdapter adapter;
+
+    @Override
+    public int onSetLayoutId() {
+        return  R.layout.fra_new_content;
+    }
+
+    public NewContentFragment(List<Category> list){
+        this.listAda = list;
+    }
+
+    public static NewContentFragment newInstance(List<Category> list){
+        return  new NewContentFragment(list);
+    }
+
+
+
+
+
+    @Override
+    public void initView() {
+        //布局管理器
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,5);
+        // The categories are laid out five to a row.
+        binding.recycler.setLayoutManager(gridLayoutManager);
+
+        // A null list shows an empty grid rather than failing.
+        if (listAda==null){
+            listAda = new ArrayList<>();
+        }
+
+        adapter = new BookCategoryAdapter(mContext,listAda,R.layout.item_new_bookcategory);
+        binding.recycler.setAdapter(adapter);
+    }
+
+    @Override
+    public void bindEvent() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object item) {
+                // The adapter keeps the chosen position. The activity reads it through getSe()
+                // when the user submits.
+                adapter.setSe(position);
+                adapter.notifyDataSetChanged();
+
+                // Picking a category also opens or closes the keypad, the same as tapping the
+                // keypad view.
+                showKeyBorad();
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+
+    }
+
+
+
+    /**
+     * The cast only works while this fragment is hosted by NewContentActivity.
+     */
+    private void showKeyBorad() {
+        ((NewContentActivity)mContext).showKeyBorad();
+    }
+
+    /**
+     * This is only valid after initView has created the adapter.
+     */
+    public int getSe() {
+        return adapter.getSe();
+    }
+
+
+}

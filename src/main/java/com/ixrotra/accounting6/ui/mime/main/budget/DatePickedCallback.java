@@ -1,0 +1,20 @@
+package com.ixrotra.accounting6.ui.mime.main.budget;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickedCallback
+        implements Function1 {
+    public final MonthBudgetActivity activity;
+
+    public DatePickedCallback(MonthBudgetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // p1 is the picked time in epoch milliseconds; it must not be null, since onDatePicked
+        // unboxes it to a long.
+        this.activity.onDatePicked((Long)p1);
+        return null;
+    }
+}
