@@ -13,7 +13,7 @@ import com.ixrotra.accounting6.common.CategoryProvider
 
 import java.text.MessageFormat
 
-class AssetAdapter(val context: Context, list: List<AssetEntity>, layoutId: Int) :
+class AssetAdapter(val context: Context, list: List<AssetEntity>?, layoutId: Int) :
     BaseRecylerAdapter<AssetEntity>(context, list, layoutId) {
     var selectedIndex: Int = 0
 
@@ -27,15 +27,15 @@ class AssetAdapter(val context: Context, list: List<AssetEntity>, layoutId: Int)
             holder.setText(R.id.tv_name, CategoryProvider.getCategoryName(data.type))
         }
 
-        // Direction 0 shows the amount as stored. Any other direction shows it negated, so amount
-        // 100 with direction 1 is formatted from -100.
-        if (data.direction == 0) {
+        // Status 0 shows the amount as stored. Any other status shows it negated, so amount
+        // 100 with status 1 is formatted from -100.
+        if (data.status == 0) {
             holder.setText(R.id.tv_amount,  "￥" +  MoneyFormat.format(data.amount))
         } else {
             holder.setText(R.id.tv_amount, "￥" +  MoneyFormat.format(-data.amount))
         }
-        if (!TextUtils.isEmpty(data.remarks)) {
-            holder.setText(R.id.remarks, data.remarks)
+        if (!TextUtils.isEmpty(data.remark)) {
+            holder.setText(R.id.remarks, data.remark)
             holder.getTextView(R.id.remarks).visibility = View.VISIBLE
         } else {
             holder.getTextView(R.id.remarks).visibility = View.GONE
@@ -45,16 +45,16 @@ class AssetAdapter(val context: Context, list: List<AssetEntity>, layoutId: Int)
         // label. This block must stay after that code, and a custom name never shows for these
         // types.
         if (data.type == 2) {
-            holder.setImageResource(R.id.iv_icon, CategoryProvider.getBankIcon(data.bankId))
+            holder.setImageResource(R.id.iv_icon, CategoryProvider.getBankIcon(data.bankType))
             holder.setText(
                 R.id.tv_name,
-                MessageFormat.format("储蓄卡 {0}({1})", CategoryProvider.getBankName(data.bankId), data.cardNumber)
+                MessageFormat.format("储蓄卡 {0}({1})", CategoryProvider.getBankName(data.bankType), data.number)
             )
         } else if (data.type == 3) {
-            holder.setImageResource(R.id.iv_icon, CategoryProvider.getBankIcon(data.bankId))
+            holder.setImageResource(R.id.iv_icon, CategoryProvider.getBankIcon(data.bankType))
             holder.setText(
                 R.id.tv_name,
-                MessageFormat.format("信用卡 {0}({1})", CategoryProvider.getBankName(data.bankId), data.cardNumber)
+                MessageFormat.format("信用卡 {0}({1})", CategoryProvider.getBankName(data.bankType), data.number)
             )
         }
     }

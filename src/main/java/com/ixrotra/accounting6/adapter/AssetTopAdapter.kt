@@ -86,29 +86,29 @@ class AssetTopAdapter(
                 holder.setText(R.id.tv_name, CategoryProvider.getCategoryName(data.type))
             }
 
-            if (data.direction == 0) {
+            if (data.status == 0) {
                 holder.setText(R.id.tv_amount,  "￥" +  MoneyFormat.format(data.amount))
             } else {
                 holder.setText(R.id.tv_amount, "￥" +  MoneyFormat.format(-data.amount))
             }
-            if (!TextUtils.isEmpty(data.remarks)) {
-                holder.setText(R.id.remarks, data.remarks)
+            if (!TextUtils.isEmpty(data.remark)) {
+                holder.setText(R.id.remarks, data.remark)
                 holder.getTextView(R.id.remarks).visibility = View.VISIBLE
             } else {
                 holder.getTextView(R.id.remarks).visibility = View.GONE
             }
 
             if (data.type == 2) {
-                holder.setImageResource(R.id.iv_icon, CategoryProvider.getBankIcon(data.bankId))
+                holder.setImageResource(R.id.iv_icon, CategoryProvider.getBankIcon(data.bankType))
                 holder.setText(
                     R.id.tv_name,
-                    MessageFormat.format("储蓄卡 {0}({1})", CategoryProvider.getBankName(data.bankId), data.cardNumber)
+                    MessageFormat.format("储蓄卡 {0}({1})", CategoryProvider.getBankName(data.bankType), data.number)
                 )
             } else if (data.type == 3) {
-                holder.setImageResource(R.id.iv_icon, CategoryProvider.getBankIcon(data.bankId))
+                holder.setImageResource(R.id.iv_icon, CategoryProvider.getBankIcon(data.bankType))
                 holder.setText(
                     R.id.tv_name,
-                    MessageFormat.format("信用卡 {0}({1})", CategoryProvider.getBankName(data.bankId), data.cardNumber)
+                    MessageFormat.format("信用卡 {0}({1})", CategoryProvider.getBankName(data.bankType), data.number)
                 )
             }
 

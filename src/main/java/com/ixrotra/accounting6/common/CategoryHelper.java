@@ -1,7 +1,7 @@
 package com.ixrotra.accounting6.common;
 
 import com.gyhz.sgxjnqx.R;
-import com.ixrotra.accounting6.bean.Category;
+import com.ixrotra.accounting6.entity.Category;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.ixrotra.accounting6.bean.AssetEntity;
+import com.ixrotra.accounting6.entity.AssetEntity;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,9 +6,9 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.ixrotra.accounting6.bean.AssetEntity;
-import com.ixrotra.accounting6.bean.BudgetEntity;
-import com.ixrotra.accounting6.bean.FlowingWaterEntity;
+import com.ixrotra.accounting6.entity.AssetEntity;
+import com.ixrotra.accounting6.entity.BudgetEntity;
+import com.ixrotra.accounting6.entity.FlowingWaterEntity;
 
 /**
  * No migrations are supplied. Changing any entity without raising the version makes Room fail when

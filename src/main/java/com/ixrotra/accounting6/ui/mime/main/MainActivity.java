@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.gyhz.sgxjnqx.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.ixrotra.accounting6.databinding.ActivityMainBinding;
@@ -22,7 +23,7 @@ import com.ixrotra.accounting6.ui.mime.main.fra.TwoMainFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseActivity<ActivityMainBinding> implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;

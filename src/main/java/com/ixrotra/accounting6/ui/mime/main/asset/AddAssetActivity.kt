@@ -106,7 +106,7 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter>() 
         if (data != null) {
             binding.include.setTitleStr("修改")
             binding.itemName.et.setText(data!!.name)
-            binding.itemNumber.et.setText(data!!.cardNumber)
+            binding.itemNumber.et.setText(data!!.number)
             binding.itemRemark.et.setText(data!!.remark)
             binding.itemAmount.et.setText(data!!.amount.toString())
         }
@@ -141,7 +141,7 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter>() 
             setType(this@AddAssetActivity.type)
             setName(name)
             if (this@AddAssetActivity.type == 2 || this@AddAssetActivity.type == 3) {
-                setCardNumber(number)
+                setNumber(number)
                 setBankType(this@AddAssetActivity.bankType)
                 setBankName(CategoryProvider.getBankName(this@AddAssetActivity.bankType))
             }
@@ -150,7 +150,7 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter>() 
             // Types 3 and 6 are stored as liabilities. The flag is only ever set here and never
             // cleared.
             if (this@AddAssetActivity.type == 3 || this@AddAssetActivity.type == 6) {
-                setLiability(1)
+                setStatus(1)
             }
         }
         if (this.data != null) {

@@ -106,7 +106,7 @@ public class AssetMangerActivity extends WrapperBaseActivity<ActivityAssetManger
             List<AssetEntity> assetEntityList = dao.getAllAssets();
             // Replaces the whole list with the query result rather than appending to it.
             assetAdapter.addAllAndClear(assetEntityList);
-            binding.ivEmptyAssets.setVisibility(assetAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
+            binding.ivEmptyAssets.setVisibility(assetAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
             // Status 0 is summed into the assets total and status 1 into the liabilities total.
             // Rows with any other status count toward neither.
             float amount = dao.sumAmountByStatus(0);

@@ -44,13 +44,13 @@ public class DetailsActivity extends WrapperBaseActivity<ActivityBillsDetailsBin
         flowingWaterEntity = (FlowingWaterEntity) getIntent().getSerializableExtra("flowingWater");
         if (flowingWaterEntity != null) {
             Glide.with(this).load(CategoryHelper.getIconRes(flowingWaterEntity.getCategoryName())).into(binding.ivImage);
-            binding.tvName.setText(flowingWaterEntity.getName());
-            binding.tvMoney.setText(flowingWaterEntity.getMoney());
-            binding.tvMoney2.setText("金额：" + flowingWaterEntity.getMoney());
+            binding.tvName.setText(flowingWaterEntity.getCategoryName());
+            binding.tvMoney.setText(flowingWaterEntity.getAmountStr());
+            binding.tvMoney2.setText("金额：" + flowingWaterEntity.getAmountStr());
             // Only the exact type "ex" is shown as expense. Any other value is shown as income.
             binding.tvType.setText(flowingWaterEntity.getType().equals("ex") ? "类型：支出" : "类型：收入");
             binding.tvContent.setText("备注："+flowingWaterEntity.getNote());
-            binding.tvTime.setText("时间："+flowingWaterEntity.getTime());
+            binding.tvTime.setText("时间："+flowingWaterEntity.getDate());
         }
     }
 
@@ -78,6 +78,10 @@ public class DetailsActivity extends WrapperBaseActivity<ActivityBillsDetailsBin
     }
 
     private void openEditDialog() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("flowingWater", flowingWaterEntity);
+        skipAct(NewContentActivity.class, bundle);
+        finish();
     }
 
     private void deleteBill() {

@@ -255,7 +255,7 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
             waterEntity.setAmount(bigDecimal.floatValue());
             waterEntity.setType("ex");
             waterEntity.setCategoryName(CategoryHelper.getExpenseCategories().get(oneFra.getSe()).getName());
-            waterEntity.setCategoryIcon(CategoryHelper.getExpenseCategories().get(oneFra.getSe()).getIcon());
+            waterEntity.setCategoryIcon(CategoryHelper.getExpenseCategories().get(oneFra.getSe()).getResId());
 
         } else if (binding.rbTwo.isChecked()) {
             if (twoFra.getSe() == -1) {
@@ -271,7 +271,7 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
             waterEntity.setAmountStr(bigDecimal.toString());
             waterEntity.setType("in");
             waterEntity.setCategoryName(CategoryHelper.getIncomeCategories().get(twoFra.getSe()).getName());
-            waterEntity.setCategoryIcon(CategoryHelper.getIncomeCategories().get(twoFra.getSe()).getIcon());
+            waterEntity.setCategoryIcon(CategoryHelper.getIncomeCategories().get(twoFra.getSe()).getResId());
 
         } else if (binding.rbThree.isChecked()) {//资产转账
 
@@ -300,6 +300,7 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
 
             }
 
+            return;
         }
 
 

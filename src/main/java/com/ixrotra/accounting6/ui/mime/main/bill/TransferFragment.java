@@ -138,7 +138,7 @@ public class TransferFragment extends BaseFragment<FraTransferBinding, BasePrese
 
         // Accounts are loaded again each time the dialog opens. The selected index refers to this
         // fresh list.
-        listAda = new ArrayList<>(DatabaseManager.getInstance(mContext).getAssetDao().getAll());
+        listAda = new ArrayList<>(DatabaseManager.getInstance(mContext).getAssetDao().getAllAssets());
         AssetTopAdapter adapter = new AssetTopAdapter(mContext, listAda, R.layout.item_asset);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);

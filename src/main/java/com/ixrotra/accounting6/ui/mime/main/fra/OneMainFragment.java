@@ -233,12 +233,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // throw NumberFormatException. currentDate is set only in initView, so the record carries
         // that day.
         flowingWater.setYear(currentDate.substring(0, 4));
-        flowingWater.setYearMonth(currentDate.substring(0, 7));
+        flowingWater.setMonth(currentDate.substring(0, 7));
         flowingWater.setDate(currentDate);
 
         // Year, month and day are stored both as strings and as ints parsed from the same
         // currentDate, so they always agree.
-        flowingWater.setDateParts(
+        flowingWater.setYmd(
                 Integer.parseInt(currentDate.substring(0, 4)),
                 Integer.parseInt(currentDate.substring(5, 7)),
                 Integer.parseInt(currentDate.substring(8, 10)));

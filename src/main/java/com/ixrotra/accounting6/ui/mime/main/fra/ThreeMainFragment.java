@@ -293,9 +293,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         Map<String, List<FlowingWaterEntity>> groupByCategory = new HashMap<>();
         // 根据type和category分组
         for (FlowingWaterEntity entity : temp) {
-            String category = entity.getCategory();
+            String category = entity.getCategoryName();
             // 判断当前条目的类别是支出还是收入
-            boolean isCurrentTypeIncome = incomeCategories.contains(entity.getCategory());
+            boolean isCurrentTypeIncome = incomeCategories.contains(entity.getCategoryName());
             // Only entries of the type for the active tab ("ex" or "in") are counted.
             if ((isExpense && entity.getType().equals("ex")) || (!isExpense && entity.getType().equals("in"))) {
                 // 根据SDK版本选择合适的方法
@@ -310,7 +310,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
             b_month = 0;/*账单类型总额*/
             key_month = "";
             for (FlowingWaterEntity item : entry.getValue()) {
-                Float amount = Float.valueOf(item.getAmount());
+                Float amount = Float.valueOf(item.getAmountStr());
 
                 b_month += amount;
 

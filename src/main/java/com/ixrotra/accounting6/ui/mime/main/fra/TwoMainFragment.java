@@ -324,9 +324,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 // Any type other than "ex" counts as income. Float.parseFloat throws on an amount
                 // that is not a number.
                 if(obj.getType().equals("ex")){
-                    exMonth += Float.parseFloat(obj.getAmount());
+                    exMonth += Float.parseFloat(obj.getAmountStr());
                 }else{
-                    inMonth += Float.parseFloat(obj.getAmount());
+                    inMonth += Float.parseFloat(obj.getAmountStr());
                 }
             }
 
@@ -421,9 +421,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             if (list != null) {
                 for (FlowingWaterEntity obj : list) {
                     if (obj.getType().equals("ex")) {
-                        exMonth += Float.parseFloat(obj.getAmount());
+                        exMonth += Float.parseFloat(obj.getAmountStr());
                     } else {
-                        inMonth += Float.parseFloat(obj.getAmount());
+                        inMonth += Float.parseFloat(obj.getAmountStr());
                     }
                 }
             }

@@ -1,0 +1,31 @@
+package com.ixrotra.accounting6.entity;
+
+public class Category {
+    private String name;
+    private String type;
+    private int resId;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public int getResId() {
+        return resId;
+    }
+
+    public void setResId(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixrotra.accounting6.widget.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.Window;
+
+import com.ixrotra.accounting6.databinding.LayoutDialogConfirmBinding;
+
+/** Shows a message; confirm runs onConfirm, every button closes the dialog. */
+public class MessageConfirmDialog extends Dialog {
+
+    public MessageConfirmDialog(Context context, String message, Runnable onConfirm) {
+        super(context);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        LayoutDialogConfirmBinding binding = LayoutDialogConfirmBinding.inflate(LayoutInflater.from(context));
+        setContentView(binding.getRoot());
+        binding.content.setText(message);
+        binding.btnConfirm.setOnClickListener(v -> {
+            onConfirm.run();
+            dismiss();
+        });
+        binding.btnCancel.setOnClickListener(v -> dismiss());
+        binding.ivClose.setOnClickListener(v -> dismiss());
+    }
+}

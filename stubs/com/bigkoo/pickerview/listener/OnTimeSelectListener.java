@@ -1,0 +1,10 @@
+// Stand-in for the time picker library's OnTimeSelectListener (not served by any registry).
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
