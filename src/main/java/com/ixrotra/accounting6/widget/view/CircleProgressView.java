@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A ring whose arc shows the progress (0-100) with the percent in the middle. */
+/** A ring whose arc shows the progress (0-100). */
 public class CircleProgressView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -34,10 +34,5 @@ public class CircleProgressView extends View {
         canvas.drawArc(oval, 0, 360, false, paint);
         paint.setColor(0xFF7B97FA);
         canvas.drawArc(oval, -90, 3.6f * Math.max(0, Math.min(progress, 100)), false, paint);
-        paint.setStyle(Paint.Style.FILL);
-        paint.setColor(0xFF333333);
-        paint.setTextSize(size / 5);
-        paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(progress + "%", size / 2, size / 2 - (paint.descent() + paint.ascent()) / 2, paint);
     }
 }
