@@ -3,15 +3,19 @@ package com.ixrotra.accounting6;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.inputmethodservice.KeyboardView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gyhz.sgxjnqx.R;
 import com.ixrotra.accounting6.dao.DatabaseManager;
 import com.ixrotra.accounting6.entity.FlowingWaterEntity;
 
@@ -20,21 +24,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /** Shared steps of the app's tests: a fresh database, screens started and driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
+    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+
     @Before
     public void freshDatabase() {
         // The app keeps its database in a static singleton; each test gets its own.
         ReflectionHelpers.setStaticField(DatabaseManager.class, "instance", null);
+        controllers.clear();
     }
 
     protected static DatabaseManager db() {
@@ -46,14 +59,35 @@ public abstract class AppTestBase {
     }
 
     protected static <A extends Activity> A start(Class<A> cls, Intent intent) {
-        A activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<A> c = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(c.get(), c);
         idle();
-        return activity;
+        return c.get();
+    }
+
+    /** Starts the launcher activity, found through the package manager as the host does. */
+    protected static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        return startIntent(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Pauses and resumes a started activity, as when the screen above it closes. */
+    protected static void resume(Activity activity) {
+        controllers.get(activity).pause().resume();
+        idle();
+    }
+
+    /** The view of a ViewPager2 page (FragmentStateAdapter tags its fragments "f" + position). */
+    protected static View page(Activity activity, int position) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
     }
 
     /** Starts, as the system would, the activity that {@code from} asked for last. */
     protected static Activity followStart(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        return startIntent(shadowOf(from).getNextStartedActivity());
+    }
+
+    private static Activity startIntent(Intent next) {
         try {
             return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
         } catch (ClassNotFoundException e) {
@@ -70,6 +104,39 @@ public abstract class AppTestBase {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The texts of a list's rows, after a layout pass. */
+    protected static List<String> rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return texts(list);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Presses keys of the bill form's keypad through its action listener. */
+    protected static void keys(Activity form, int... codes) {
+        KeyboardView.OnKeyboardActionListener l = ReflectionHelpers.callInstanceMethod(
+                form.findViewById(R.id.keyboard_temp), "getOnKeyboardActionListener");
+        for (int code : codes) {
+            l.onKey(code, null);
+            idle();
+        }
+    }
+
+    /** "yyyy-MM-dd" of today plus the given days. */
+    protected static String day(int offset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_YEAR, offset);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
+    }
+
+    /** Every stored record. */
+    protected static List<FlowingWaterEntity> stored() {
+        return db().getFlowingWaterDao().findFlowingByDateRange("0000", "9999");
     }
 
     protected static String toast() {

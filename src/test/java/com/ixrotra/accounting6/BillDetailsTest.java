@@ -1,0 +1,103 @@
+package com.ixrotra.accounting6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.inputmethodservice.Keyboard;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyhz.sgxjnqx.R;
+import com.ixrotra.accounting6.entity.FlowingWaterEntity;
+import com.ixrotra.accounting6.ui.mime.main.bill.DetailsActivity;
+import com.ixrotra.accounting6.ui.mime.main.bill.NewContentActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** J5: a record tapped on the home page opens its details, which delete and edit it. */
+public class BillDetailsTest extends AppTestBase {
+
+    private Activity main;
+
+    private Activity openDetails() {
+        main = launch();
+        clickRow(page(main, 0).findViewById(R.id.recycler_bills), 0);
+        Activity details = followStart(main);
+        assertTrue(details instanceof DetailsActivity);
+        return details;
+    }
+
+    @Test
+    public void showsRecordAndPicksDate() {
+        record(day(0), "ex", 30f, "餐饮", "晚饭");
+        Activity details = openDetails();
+        assertEquals("餐饮", text(details.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals("-30.0", text(details.getWindow().getDecorView(), R.id.tv_money));
+        assertEquals("金额：-30.0", text(details.getWindow().getDecorView(), R.id.tv_money2));
+        assertEquals("类型：支出", text(details.getWindow().getDecorView(), R.id.tv_type));
+        assertEquals("备注：晚饭", text(details.getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("时间：" + day(0), text(details.getWindow().getDecorView(), R.id.tv_time));
+
+        click(details.findViewById(R.id.tv_time));
+        String picked = day(-5);
+        DatePickerDialog picker = (DatePickerDialog) dialog();
+        picker.getDatePicker().updateDate(Integer.parseInt(picked.substring(0, 4)),
+                Integer.parseInt(picked.substring(5, 7)) - 1, Integer.parseInt(picked.substring(8)));
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(picked, text(details.getWindow().getDecorView(), R.id.tv_time));
+    }
+
+    @Test
+    public void deleteAsksFirst() {
+        record(day(0), "in", 200f, "工资", "奖金");
+        Activity details = openDetails();
+        assertEquals("类型：收入", text(details.getWindow().getDecorView(), R.id.tv_type));
+
+        click(details.findViewById(R.id.iv_delete));
+        click(((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertEquals(1, stored().size());
+        assertFalse(details.isFinishing());
+
+        click(details.findViewById(R.id.iv_delete));
+        click(((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(stored().isEmpty());
+        assertEquals("账单删除成功", toast());
+        assertTrue(details.isFinishing());
+        resume(main);
+        assertEquals(View.VISIBLE, page(main, 0).findViewById(R.id.cl_bills_empty).getVisibility());
+    }
+
+    @Test
+    public void editReplacesTheSameRow() {
+        record(day(0), "ex", 30f, "餐饮", "晚饭");
+        long id = stored().get(0).getId();
+        Activity details = openDetails();
+        click(details.findViewById(R.id.iv_edit));
+        Activity form = followStart(details);
+        assertTrue(form instanceof NewContentActivity);
+        assertTrue(details.isFinishing());
+        assertEquals("30.0", text(form.getWindow().getDecorView(), R.id.et_input));
+        assertEquals("晚饭", text(form.getWindow().getDecorView(), R.id.et_note));
+
+        RecyclerView grid = page(form, 0).findViewById(R.id.recycler);
+        String category = rows(grid).get(1);
+        clickRow(grid, 1);
+        int d = Keyboard.KEYCODE_DELETE;
+        keys(form, d, d, d, d, '4', '5', Keyboard.KEYCODE_DONE);
+        List<FlowingWaterEntity> all = stored();
+        assertEquals(1, all.size());
+        assertEquals(id, all.get(0).getId());
+        assertEquals("-45", all.get(0).getAmountStr());
+        assertEquals(category, all.get(0).getCategoryName());
+        assertEquals("晚饭", all.get(0).getNote());
+    }
+}
