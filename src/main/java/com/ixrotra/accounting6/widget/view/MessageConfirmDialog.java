@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.Window;
 
+import com.gyhz.sgxjnqx.R;
 import com.ixrotra.accounting6.databinding.LayoutDialogConfirmBinding;
 
 /** Shows a message; confirm runs onConfirm, every button closes the dialog. */
@@ -16,11 +17,11 @@ public class MessageConfirmDialog extends Dialog {
         LayoutDialogConfirmBinding binding = LayoutDialogConfirmBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
         binding.content.setText(message);
-        binding.btnConfirm.setOnClickListener(v -> {
-            onConfirm.run();
+        binding.setOnClickListener(v -> {
+            if (v.getId() == R.id.btn_confirm) {
+                onConfirm.run();
+            }
             dismiss();
         });
-        binding.btnCancel.setOnClickListener(v -> dismiss());
-        binding.ivClose.setOnClickListener(v -> dismiss());
     }
 }
