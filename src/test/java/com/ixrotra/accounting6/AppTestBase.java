@@ -10,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.accounting6.dao.DatabaseManager;
+import com.ixrotra.accounting6.entity.AssetEntity;
 import com.ixrotra.accounting6.entity.FlowingWaterEntity;
 
 import org.junit.Before;
@@ -72,6 +75,29 @@ public abstract class AppTestBase {
         click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    protected static void longClickRow(RecyclerView list, int position) {
+        rowTexts(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performLongClick();
+        idle();
+    }
+
+    /** The texts of a list's rows, after a layout pass. */
+    protected static List<String> rowTexts(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return texts(list);
+    }
+
+    /** The view of the page of class {@code cls} that {@code activity} holds. */
+    protected static View page(Activity activity, Class<? extends Fragment> cls) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(cls + " is not shown");
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -110,5 +136,14 @@ public abstract class AppTestBase {
         e.setNote(note);
         db().getFlowingWaterDao().insertFlowing(e);
         return e;
+    }
+
+    protected static void asset(int type, int status, String name, float amount) {
+        AssetEntity a = new AssetEntity();
+        a.setType(type);
+        a.setStatus(status);
+        a.setName(name);
+        a.setAmount(amount);
+        db().getAssetDao().insert(a);
     }
 }
