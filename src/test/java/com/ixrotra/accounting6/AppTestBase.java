@@ -12,11 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyhz.sgxjnqx.R;
 import com.ixrotra.accounting6.dao.DatabaseManager;
+import com.ixrotra.accounting6.entity.AssetEntity;
 import com.ixrotra.accounting6.entity.FlowingWaterEntity;
 
 import org.junit.Before;
@@ -106,6 +108,12 @@ public abstract class AppTestBase {
         click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    protected static void longClickRow(RecyclerView list, int position) {
+        rows(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performLongClick();
+        idle();
+    }
+
     /** The texts of a list's rows, after a layout pass. */
     protected static List<String> rows(RecyclerView list) {
         list.measure(0, 0);
@@ -137,6 +145,16 @@ public abstract class AppTestBase {
     /** Every stored record. */
     protected static List<FlowingWaterEntity> stored() {
         return db().getFlowingWaterDao().findFlowingByDateRange("0000", "9999");
+    }
+
+    /** The view of the page of class {@code cls} that {@code activity} holds. */
+    protected static View page(Activity activity, Class<? extends Fragment> cls) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(cls + " is not shown");
     }
 
     protected static String toast() {
@@ -177,5 +195,14 @@ public abstract class AppTestBase {
         e.setNote(note);
         db().getFlowingWaterDao().insertFlowing(e);
         return e;
+    }
+
+    protected static void asset(int type, int status, String name, float amount) {
+        AssetEntity a = new AssetEntity();
+        a.setType(type);
+        a.setStatus(status);
+        a.setName(name);
+        a.setAmount(amount);
+        db().getAssetDao().insert(a);
     }
 }
