@@ -26,7 +26,7 @@ import java.util.List;
 /** J12: the My tab keeps its switch across restarts and opens its four pages. */
 public class MyTabTest extends AppTestBase {
 
-    static ActivityController<? extends Activity> launch() throws Exception {
+    static ActivityController<? extends Activity> launchOnMyTab() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(
@@ -38,21 +38,21 @@ public class MyTabTest extends AppTestBase {
 
     @Test
     public void switchStateSurvivesRestart() throws Exception {
-        ActivityController<? extends Activity> c = launch();
+        ActivityController<? extends Activity> c = launchOnMyTab();
         // Toggled twice, so both states must be written and read back.
         for (int i = 0; i < 2; i++) {
             Switch st = c.get().findViewById(R.id.st_gxh);
             boolean wanted = !st.isChecked();
             click(st);
             c.pause().stop().destroy();
-            c = launch();
+            c = launchOnMyTab();
             assertEquals(wanted, ((Switch) c.get().findViewById(R.id.st_gxh)).isChecked());
         }
     }
 
     @Test
     public void rowsOpenTheirPages() throws Exception {
-        Activity main = launch().get();
+        Activity main = launchOnMyTab().get();
 
         click(main.findViewById(R.id.ll_mine_message));
         Activity feedback = followStart(main);

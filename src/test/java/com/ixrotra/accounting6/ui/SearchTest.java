@@ -45,7 +45,7 @@ public class SearchTest extends AppTestBase {
         record(today, "ex", 4f, "交通", "地铁");
         record(today, "in", 300f, "工资", "奖金");
 
-        FragmentActivity main = (FragmentActivity) MyTabTest.launch().get();
+        FragmentActivity main = (FragmentActivity) MyTabTest.launchOnMyTab().get();
         Intent sent = null;
         int tabs = 0;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
