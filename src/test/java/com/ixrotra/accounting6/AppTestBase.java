@@ -3,7 +3,9 @@ package com.ixrotra.accounting6;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -70,6 +72,20 @@ public abstract class AppTestBase {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The rows' texts, after a layout pass. */
+    protected static List<String> rowTexts(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return texts(list);
+    }
+
+    /** Picks a day in the open date picker and confirms it. */
+    protected static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) dialog();
+        picker.getDatePicker().updateDate(year, month, day);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     protected static String toast() {
