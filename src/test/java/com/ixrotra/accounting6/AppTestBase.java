@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
 import android.os.Looper;
@@ -155,6 +157,13 @@ public abstract class AppTestBase {
             }
         }
         throw new AssertionError(cls + " is not shown");
+    }
+
+    /** Picks a day in the open date picker and confirms it. */
+    protected static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) dialog();
+        picker.getDatePicker().updateDate(year, month, day);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     protected static String toast() {
