@@ -7,19 +7,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.ref.WeakReference;
-
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent;
 
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
@@ -34,17 +31,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(sDefaultComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        WeakReference<ViewDataBinding> known = ViewDataBinding.ROOTS.get(root);
-        ViewDataBinding binding = known == null ? null : known.get();
-        if (binding == null && root.getTag() instanceof String) {
-            binding = bind(sDefaultComponent, root, sMapper.getLayoutId((String) root.getTag()));
-        }
-        return (T) binding;
+        return bind(null, content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,12 +12,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding implements ViewBinding {
-    static final Map<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -115,7 +110,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     protected void setRootTag(View view) {
-        ROOTS.put(view, new WeakReference<>(this));
     }
 
     protected void setContainedBinding(ViewDataBinding included) {

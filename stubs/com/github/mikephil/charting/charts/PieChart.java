@@ -90,7 +90,7 @@ public class PieChart extends Chart<PieData> {
         if (event.getAction() == MotionEvent.ACTION_UP && listener != null) {
             int i = sliceAt(event.getX(), event.getY());
             if (i < 0) listener.ILil();
-            else listener.IL1Iii(getData().set.entries.get(i), new IL1Iii.Ilil.IL1Iii.IL1Iii.Iu4e28L.Iu4e28L(i));
+            else listener.IL1Iii(getData().set.entries.get(i), new IL1Iii.Ilil.IL1Iii.IL1Iii.Iu4e28L.Iu4e28L());
         }
         return true;
     }

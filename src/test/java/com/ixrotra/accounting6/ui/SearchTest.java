@@ -12,19 +12,14 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyhz.sgxjnqx.R;
 import com.ixrotra.accounting6.AppTestBase;
-import com.ixrotra.accounting6.ui.mime.main.bill.DetailsActivity;
 import com.ixrotra.accounting6.ui.mime.main.search.SearchActivity;
 
 import org.junit.Test;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /** J13: search from the home, bills and report tabs by a word in the note or the category. */
 public class SearchTest extends AppTestBase {
@@ -32,20 +27,18 @@ public class SearchTest extends AppTestBase {
     private static List<String> search(Activity search, String word) {
         ((EditText) search.findViewById(R.id.et_search)).setText(word);
         click(search.findViewById(R.id.tv_search));
-        RecyclerView list = search.findViewById(R.id.recycler);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return texts(list);
+        return rows(search.findViewById(R.id.recycler));
     }
 
     @Test
-    public void findsByNoteOrCategoryAndOpensTheRecord() throws Exception {
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    public void findsByNoteOrCategory() {
+        String today = day(0);
         record(today, "ex", 25f, "餐饮", "牛肉面");
         record(today, "ex", 4f, "交通", "地铁");
         record(today, "in", 300f, "工资", "奖金");
 
-        FragmentActivity main = (FragmentActivity) MyTabTest.launchOnMyTab().get();
+        FragmentActivity main = (FragmentActivity) launch();
+        click(main.findViewById(R.id.rb_my));
         Intent sent = null;
         int tabs = 0;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -73,11 +66,5 @@ public class SearchTest extends AppTestBase {
 
         assertTrue(search(search, "旅游").isEmpty());
 
-        search(search, "牛肉");
-        clickRow(search.findViewById(R.id.recycler), 0);
-        Activity details = followStart(search);
-        assertEquals(DetailsActivity.class, details.getClass());
-        List<String> shown = texts(details.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("餐饮") && shown.contains("备注：牛肉面"));
     }
 }

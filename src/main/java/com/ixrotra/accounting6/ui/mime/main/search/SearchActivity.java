@@ -1,6 +1,5 @@
 package com.ixrotra.accounting6.ui.mime.main.search;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,7 +12,6 @@ import com.viterbi.common.utils.ToastUtils;
 import com.ixrotra.accounting6.adapter.FlowingWaterAdapter;
 import com.ixrotra.accounting6.dao.DatabaseManager;
 import com.ixrotra.accounting6.databinding.ActivitySearchBinding;
-import com.ixrotra.accounting6.ui.mime.main.bill.DetailsActivity;
 
 /** Finds records by a word in their note or category. */
 public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePresenter> {
@@ -37,11 +35,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener((view, position, item) -> {
-            Intent intent = new Intent(mContext, DetailsActivity.class);
-            intent.putExtra("flowingWater", item);
-            startActivity(intent);
-        });
     }
 
     @Override
