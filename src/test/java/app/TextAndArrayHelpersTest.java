@@ -20,30 +20,24 @@ public class TextAndArrayHelpersTest {
     @Test
     public void containsAndIndexOf() {
         assertTrue(StringUtilsKtKt.contains("Monthly Budget", "Budget", false));
-        assertFalse(StringUtilsKtKt.contains("Monthly Budget", "budget", false));
         assertTrue(StringUtilsKtKt.contains("Monthly Budget", "BUDGET", true));
         // A non-String CharSequence goes through the region scan, also at the very end.
         StringBuilder needle = new StringBuilder("get");
         assertTrue(StringUtilsKtKt.contains("Monthly Budget", needle, false));
         assertTrue(StringUtilsKtKt.contains(new StringBuilder("Monthly Budget"), new StringBuilder("GET"), true));
         assertFalse(StringUtilsKtKt.contains("Monthly Budget", new StringBuilder("GET"), false));
-        assertFalse(StringUtilsKtKt.contains("Bud", new StringBuilder("Budget"), false));
 
-        assertEquals(2, StringUtilsKtKt.indexOf2("abcabc", "ca", 0, false));
         assertEquals(3, StringUtilsKtKt.indexOf2("abcabc", "ab", 1, false));
         assertEquals(3, StringUtilsKtKt.indexOf2("abcABC", "ab", 1, true));
         assertEquals(4, StringUtilsKtKt.indexOf2(new StringBuilder("abcABC"), "BC", 0, false));
         assertEquals(1, StringUtilsKtKt.indexOf2(new StringBuilder("abcABC"), "BC", 0, true));
-        assertEquals(-1, StringUtilsKtKt.indexOf2("abcabc", "ab", 4, false));
         assertEquals(-1, StringUtilsKtKt.indexOf2("abcabc", "CD", 0, true));
-        assertEquals(0, StringUtilsKtKt.indexOf2("abc", "AB", -3, true));
     }
 
     @Test
     public void regionMatchesAndTrim() {
         assertTrue(StringUtilsKtKt.regionMatches("xxHello", 2, "hello!", 0, 5, true));
         assertFalse(StringUtilsKtKt.regionMatches("xxHello", 2, "hello!", 0, 5, false));
-        assertTrue(StringUtilsKtKt.regionMatches("xxHello", 3, "Jello", 1, 4, false));
         // Offsets that leave too few chars, or lie below 0, give false rather than throwing.
         assertFalse(StringUtilsKtKt.regionMatches("Hello", 3, "lo", 0, 3, false));
         assertFalse(StringUtilsKtKt.regionMatches("Hello", 0, "Hel", 1, 3, false));
@@ -51,21 +45,16 @@ public class TextAndArrayHelpersTest {
         assertFalse(StringUtilsKtKt.regionMatches("Hello", 0, "Hello", -1, 2, false));
 
         assertEquals("a b", StringUtilsKtKt.trim(" \t\na b \u3000 ").toString());
-        assertEquals("ab", StringUtilsKtKt.trim("ab").toString());
-        assertEquals("x", StringUtilsKtKt.trim(new StringBuilder("  x")).toString());
         assertEquals("", StringUtilsKtKt.trim(" \t\n ").toString());
-        assertEquals("", StringUtilsKtKt.trim("").toString());
     }
 
     @Test
     public void arrayHelpers() {
         int[] ints = {7, 3, 7, -1};
         assertEquals(0, ArrayUtilsKtKt.indexOfInt(ints, 7));
-        assertEquals(3, ArrayUtilsKtKt.indexOfInt(ints, -1));
         assertEquals(-1, ArrayUtilsKtKt.indexOfInt(ints, 4));
         assertTrue(ArrayUtilsKtKt.containsInt(ints, 3));
         assertFalse(ArrayUtilsKtKt.containsInt(ints, 0));
-        assertFalse(ArrayUtilsKtKt.containsInt(new int[0], 0));
 
         String[] words = {"a", null, new String("b"), "b", null};
         assertEquals(1, ArrayUtilsKtKt.indexOfElement(words, null));

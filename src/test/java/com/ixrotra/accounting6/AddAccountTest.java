@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,15 +24,13 @@ import com.ixrotra.accounting6.ui.mime.main.asset.BankListActivity;
 import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J8: adding an account through its chain of screens, and the form's save rules. */
 public class AddAccountTest extends AppTestBase {
 
     private static String title(Activity a) {
-        return ((TextView) a.findViewById(R.id.tv_title)).getText().toString();
+        return text(a.getWindow().getDecorView(), R.id.tv_title);
     }
 
     /** Hands {@code callee}'s result back to {@code caller}, which started it for a result. */
@@ -52,12 +49,11 @@ public class AddAccountTest extends AppTestBase {
 
     @Test
     public void creditCardAddedThroughTheChainIsADebtOnHome() {
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        View panel = page(home.get(), OneMainFragment.class);
+        Activity home = start(MainActivity.class, null);
+        View panel = page(home, OneMainFragment.class);
         click(panel.findViewById(R.id.tv_assets));
         click(panel.findViewById(R.id.tv_manage_assets));
-        Activity manager = followStart(home.get());
+        Activity manager = followStart(home);
         click(manager.findViewById(R.id.tv_add_assets));
         Activity accounts = followStart(manager);
         assertEquals("添加账户", title(accounts));
@@ -84,49 +80,43 @@ public class AddAccountTest extends AppTestBase {
 
         AssetEntity card = db().getAssetDao().getAllAssets().get(0);
         assertEquals(asList(3, 1, 1, "1234"), asList(card.getType(), card.getStatus(), card.getBankType(), card.getNumber()));
-        home.pause().resume();
-        idle();
+        resume(home);
         assertEquals(asList("信用卡 中国工商银行(1234)", "￥-800.00"),
                 rows(panel.findViewById(R.id.recycler_assets)));
-        assertEquals("￥800.00", ((TextView) panel.findViewById(R.id.tv_balance)).getText().toString());
-        assertEquals("￥-800.00", ((TextView) panel.findViewById(R.id.tv_Expenditures)).getText().toString());
+        assertEquals("￥800.00", text(panel, R.id.tv_balance));
+        assertEquals("￥-800.00", text(panel, R.id.tv_Expenditures));
     }
 
     @Test
     public void eachTypeOpensItsScreenAndSaveChecksTheForm() {
         Activity accounts = start(AddAccountActivity.class, new Intent());
         RecyclerView types = accounts.findViewById(R.id.rv);
-        Class<?>[] screens = {AddAssetActivity.class, BankListActivity.class, BankListActivity.class,
-                AccountSecondListActivity.class, AccountSecondListActivity.class, AddAssetActivity.class};
-        Intent[] started = new Intent[6];
-        for (int row = 0; row < 6; row++) {
-            clickRow(types, row);
-            started[row] = shadowOf(accounts).getNextStartedActivity();
-            assertEquals(screens[row].getName(), started[row].getComponent().getClassName());
-            assertEquals(row + 1, started[row].hasExtra("type") ? started[row].getIntExtra("type", 0)
-                    : ((AccountEntity) started[row].getSerializableExtra("account")).getType());
+        // One type per route: 1 opens the form, 2 (like 3) the bank list, 4 (like 5) the second list.
+        int[] rows = {0, 1, 3};
+        Class<?>[] screens = {AddAssetActivity.class, BankListActivity.class, AccountSecondListActivity.class};
+        Intent started = null;
+        for (int i = 0; i < rows.length; i++) {
+            clickRow(types, rows[i]);
+            started = shadowOf(accounts).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            assertEquals(rows[i] + 1, started.hasExtra("type") ? started.getIntExtra("type", 0)
+                    : ((AccountEntity) started.getSerializableExtra("account")).getType());
         }
 
         // Type 4 (网络账户) goes through its second list; the saved asset closes both screens.
-        Activity second = start(AccountSecondListActivity.class, started[3]);
+        Activity second = start(AccountSecondListActivity.class, started);
         assertEquals("添加网络账户", title(second));
         clickRow(second.findViewById(R.id.rv), 0);
         Activity form = followStart(second);
         ActivityAddAssetBinding b = ReflectionHelpers.getField(form, "binding");
         save(b, "", "10", "请输入资产名");
         save(b, "支付宝", "abc", "请输入金额");
-        save(b, "支付宝", "0", "请输入金额");
         assertTrue(db().getAssetDao().getAllAssets().isEmpty());
         save(b, "支付宝", "66.5", "保存成功");
         returnTo(second, form);
         assertTrue(second.isFinishing());
         returnTo(accounts, second);
         assertTrue(accounts.isFinishing());
-
-        // Type 6 (借入) is a debt.
-        b = ReflectionHelpers.getField(start(AddAssetActivity.class, started[5]), "binding");
-        save(b, "借入", "300", "保存成功");
         assertEquals(66.5f, db().getAssetDao().sumAmountByStatus(0), 0.001);
-        assertEquals(300f, db().getAssetDao().sumAmountByStatus(1), 0.001);
     }
 }

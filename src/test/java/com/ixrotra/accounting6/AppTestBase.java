@@ -45,7 +45,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
-    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+    protected static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     @Before
     public void freshDatabase() {
@@ -79,11 +79,6 @@ public abstract class AppTestBase {
     protected static void resume(Activity activity) {
         controllers.get(activity).pause().resume();
         idle();
-    }
-
-    /** The view of a ViewPager2 page (FragmentStateAdapter tags its fragments "f" + position). */
-    protected static View page(Activity activity, int position) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
     }
 
     /** Starts, as the system would, the activity that {@code from} asked for last. */
@@ -149,10 +144,10 @@ public abstract class AppTestBase {
         return db().getFlowingWaterDao().findFlowingByDateRange("0000", "9999");
     }
 
-    /** The view of the page of class {@code cls} that {@code activity} holds. */
+    /** The view of the shown page of class {@code cls} that {@code activity} holds. */
     protected static View page(Activity activity, Class<? extends Fragment> cls) {
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
+            if (cls.isInstance(f) && f.isResumed()) {
                 return f.getView();
             }
         }

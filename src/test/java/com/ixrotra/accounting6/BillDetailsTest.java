@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.inputmethodservice.Keyboard;
 import android.view.View;
@@ -18,6 +17,8 @@ import com.gyhz.sgxjnqx.R;
 import com.ixrotra.accounting6.entity.FlowingWaterEntity;
 import com.ixrotra.accounting6.ui.mime.main.bill.DetailsActivity;
 import com.ixrotra.accounting6.ui.mime.main.bill.NewContentActivity;
+import com.ixrotra.accounting6.ui.mime.main.bill.NewContentFragment;
+import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
 
@@ -30,7 +31,7 @@ public class BillDetailsTest extends AppTestBase {
 
     private Activity openDetails() {
         main = launch();
-        clickRow(page(main, 0).findViewById(R.id.recycler_bills), 0);
+        clickRow(page(main, OneMainFragment.class).findViewById(R.id.recycler_bills), 0);
         Activity details = followStart(main);
         assertTrue(details instanceof DetailsActivity);
         return details;
@@ -39,21 +40,19 @@ public class BillDetailsTest extends AppTestBase {
     @Test
     public void showsRecordAndPicksDate() {
         record(day(0), "ex", 30f, "餐饮", "晚饭");
-        Activity details = openDetails();
-        assertEquals("餐饮", text(details.getWindow().getDecorView(), R.id.tv_name));
-        assertEquals("-30.0", text(details.getWindow().getDecorView(), R.id.tv_money));
-        assertEquals("金额：-30.0", text(details.getWindow().getDecorView(), R.id.tv_money2));
-        assertEquals("类型：支出", text(details.getWindow().getDecorView(), R.id.tv_type));
-        assertEquals("备注：晚饭", text(details.getWindow().getDecorView(), R.id.tv_content));
-        assertEquals("时间：" + day(0), text(details.getWindow().getDecorView(), R.id.tv_time));
+        View shown = openDetails().getWindow().getDecorView();
+        assertEquals("餐饮", text(shown, R.id.tv_name));
+        assertEquals("-30.0", text(shown, R.id.tv_money));
+        assertEquals("金额：-30.0", text(shown, R.id.tv_money2));
+        assertEquals("类型：支出", text(shown, R.id.tv_type));
+        assertEquals("备注：晚饭", text(shown, R.id.tv_content));
+        assertEquals("时间：" + day(0), text(shown, R.id.tv_time));
 
-        click(details.findViewById(R.id.tv_time));
+        click(shown.findViewById(R.id.tv_time));
         String picked = day(-5);
-        DatePickerDialog picker = (DatePickerDialog) dialog();
-        picker.getDatePicker().updateDate(Integer.parseInt(picked.substring(0, 4)),
-                Integer.parseInt(picked.substring(5, 7)) - 1, Integer.parseInt(picked.substring(8)));
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(picked, text(details.getWindow().getDecorView(), R.id.tv_time));
+        pickDate(Integer.parseInt(picked.substring(0, 4)), Integer.parseInt(picked.substring(5, 7)) - 1,
+                Integer.parseInt(picked.substring(8)));
+        assertEquals(picked, text(shown, R.id.tv_time));
     }
 
     @Test
@@ -73,7 +72,7 @@ public class BillDetailsTest extends AppTestBase {
         assertEquals("账单删除成功", toast());
         assertTrue(details.isFinishing());
         resume(main);
-        assertEquals(View.VISIBLE, page(main, 0).findViewById(R.id.cl_bills_empty).getVisibility());
+        assertEquals(View.VISIBLE, page(main, OneMainFragment.class).findViewById(R.id.cl_bills_empty).getVisibility());
     }
 
     @Test
@@ -88,7 +87,7 @@ public class BillDetailsTest extends AppTestBase {
         assertEquals("30.0", text(form.getWindow().getDecorView(), R.id.et_input));
         assertEquals("晚饭", text(form.getWindow().getDecorView(), R.id.et_note));
 
-        RecyclerView grid = page(form, 0).findViewById(R.id.recycler);
+        RecyclerView grid = page(form, NewContentFragment.class).findViewById(R.id.recycler);
         String category = rows(grid).get(1);
         clickRow(grid, 1);
         int d = Keyboard.KEYCODE_DELETE;

@@ -5,17 +5,14 @@ import static com.ixrotra.accounting6.MonthBudgetTest.ym;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.gyhz.sgxjnqx.R;
-import com.ixrotra.accounting6.ui.mime.main.MainActivity;
 import com.ixrotra.accounting6.ui.mime.main.fra.TwoMainFragment;
 
 import org.junit.Test;
@@ -30,20 +27,6 @@ import java.util.TreeMap;
 public class BillsTabTest extends AppTestBase {
     private final Calendar now = Calendar.getInstance();
     private View tab;
-
-    /** Starts the app and opens the given tab; returns the tab's page. */
-    static View openTab(int button, Class<? extends Fragment> page) {
-        FragmentActivity main = start(MainActivity.class, null);
-        click(main.findViewById(button));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (page.isInstance(f)) return f.requireView();
-        }
-        throw new AssertionError(page + " not shown");
-    }
-
-    private String text(int id) {
-        return ((TextView) tab.findViewById(id)).getText().toString();
-    }
 
     private int rows() {
         return ((RecyclerView) tab.findViewById(R.id.recycler_bills)).getAdapter().getItemCount();
@@ -72,14 +55,16 @@ public class BillsTabTest extends AppTestBase {
         record(dayOf(now, 1), "in", 500, "工资", "");
         record(dayOf(now, 2), "ex", 70, "交通", "");
         record(dayOf(prev, 5), "ex", 1000, "住房", "");
-        tab = openTab(R.id.rb_two, TwoMainFragment.class);
+        Activity main = launch();
+        click(main.findViewById(R.id.rb_two));
+        tab = page(main, TwoMainFragment.class);
 
-        assertEquals(ym(now), text(R.id.tv_month));
-        assertEquals("月支出：100.00", text(R.id.tv_Expenditures));
-        assertEquals("月收入：500.00", text(R.id.tv_income));
-        assertEquals("月结余：400.00", text(R.id.tv_surplus));
+        assertEquals(ym(now), text(tab, R.id.tv_month));
+        assertEquals("月支出：100.00", text(tab, R.id.tv_Expenditures));
+        assertEquals("月收入：500.00", text(tab, R.id.tv_income));
+        assertEquals("月结余：400.00", text(tab, R.id.tv_surplus));
         assertEquals("月平均支出：" + f2(100.0 / now.getActualMaximum(Calendar.DAY_OF_MONTH)),
-                text(R.id.tv_average_expenditure));
+                text(tab, R.id.tv_average_expenditure));
         assertEquals(3, rows());
         List<String> shown = rows(tab.findViewById(R.id.recycler_bills));
         assertTrue(shown.toString(), shown.contains("交通") && shown.contains("工资") && !shown.contains("住房"));
@@ -88,9 +73,9 @@ public class BillsTabTest extends AppTestBase {
 
         click(tab.findViewById(R.id.tv_month));
         pickDate(prev.get(Calendar.YEAR), prev.get(Calendar.MONTH), 1);
-        assertEquals(ym(prev), text(R.id.tv_month));
-        assertEquals("月支出：1000.00", text(R.id.tv_Expenditures));
-        assertEquals("月收入：0.00", text(R.id.tv_income));
+        assertEquals(ym(prev), text(tab, R.id.tv_month));
+        assertEquals("月支出：1000.00", text(tab, R.id.tv_Expenditures));
+        assertEquals("月收入：0.00", text(tab, R.id.tv_income));
         assertEquals(1, rows());
         assertEquals("{4.8=1000.0}", byX(bars(0)));
     }
@@ -106,16 +91,18 @@ public class BillsTabTest extends AppTestBase {
         record(dayOf(otherMonth, 3), "ex", 70, "交通", "");
         record(dayOf(otherMonth, 4), "in", 200, "工资", "");
         record(dayOf(lastYear, 1), "ex", 1000, "住房", "");
-        tab = openTab(R.id.rb_two, TwoMainFragment.class);
+        Activity main = launch();
+        click(main.findViewById(R.id.rb_two));
+        tab = page(main, TwoMainFragment.class);
         click(tab.findViewById(R.id.tv_change_month_year));
 
-        assertEquals(String.valueOf(year), text(R.id.tv_month));
-        assertEquals("月账单", text(R.id.tv_change_month_year));
-        assertEquals("年支出：100.00", text(R.id.tv_Expenditures));
-        assertEquals("年收入：200.00", text(R.id.tv_income));
-        assertEquals("年结余：100.00", text(R.id.tv_surplus));
+        assertEquals(String.valueOf(year), text(tab, R.id.tv_month));
+        assertEquals("月账单", text(tab, R.id.tv_change_month_year));
+        assertEquals("年支出：100.00", text(tab, R.id.tv_Expenditures));
+        assertEquals("年收入：200.00", text(tab, R.id.tv_income));
+        assertEquals("年结余：100.00", text(tab, R.id.tv_surplus));
         assertEquals("年平均支出：" + f2(100.0 / now.getActualMaximum(Calendar.DAY_OF_YEAR)),
-                text(R.id.tv_average_expenditure));
+                text(tab, R.id.tv_average_expenditure));
         assertEquals(3, rows());
         List<BarEntry> ex = bars(0);
         assertEquals(12, ex.size());
@@ -125,8 +112,8 @@ public class BillsTabTest extends AppTestBase {
 
         click(tab.findViewById(R.id.tv_month));
         pickDate(year - 1, month, 1);
-        assertTrue(text(R.id.tv_month), text(R.id.tv_month).startsWith(String.valueOf(year - 1)));
-        assertEquals("年支出：1000.00", text(R.id.tv_Expenditures));
+        assertTrue(text(tab, R.id.tv_month), text(tab, R.id.tv_month).startsWith(String.valueOf(year - 1)));
+        assertEquals("年支出：1000.00", text(tab, R.id.tv_Expenditures));
         assertEquals(1, rows());
     }
 }

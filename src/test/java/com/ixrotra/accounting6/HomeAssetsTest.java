@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +17,6 @@ import com.ixrotra.accounting6.ui.mime.main.MainActivity;
 import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -27,35 +24,30 @@ import java.util.List;
 /** J6: the home page's assets panel. */
 public class HomeAssetsTest extends AppTestBase {
 
-    private ActivityController<MainActivity> home;
+    private Activity home;
     private View panel;
     private RecyclerView list;
 
     private void openPanel() {
         asset(1, 0, "钱包", 500);
         asset(6, 1, "借朋友", 200);
-        home = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        panel = page(home.get(), OneMainFragment.class);
+        home = start(MainActivity.class, null);
+        panel = page(home, OneMainFragment.class);
         list = panel.findViewById(R.id.recycler_assets);
         click(panel.findViewById(R.id.tv_assets));
-    }
-
-    private String text(int id) {
-        return ((TextView) panel.findViewById(id)).getText().toString();
     }
 
     @Test
     public void panelShowsTotalsAndTapEditsTheSameRow() {
         openPanel();
         assertEquals(asList("净资产（元）", "总资产（元）", "总负债（元）"),
-                asList(text(R.id.tv_title), text(R.id.tv_title1), text(R.id.tv_title2)));
+                asList(text(panel, R.id.tv_title), text(panel, R.id.tv_title1), text(panel, R.id.tv_title2)));
         assertEquals(asList("￥300.00", "￥500.00", "￥200.00"),
-                asList(text(R.id.tv_Expenditures), text(R.id.tv_income), text(R.id.tv_balance)));
+                asList(text(panel, R.id.tv_Expenditures), text(panel, R.id.tv_income), text(panel, R.id.tv_balance)));
         assertEquals(asList("钱包", "￥500.00", "借朋友", "￥-200.00"), rows(list));
 
         clickRow(list, 0);
-        Activity form = followStart(home.get());
+        Activity form = followStart(home);
         ActivityAddAssetBinding b = ReflectionHelpers.getField(form, "binding");
         assertEquals("修改", b.include.tvTitle.getText().toString());
         assertEquals("钱包", b.itemName.et.getText().toString());
@@ -71,9 +63,9 @@ public class HomeAssetsTest extends AppTestBase {
         assertEquals("零钱", assets.get(0).getName());
         assertEquals(650f, assets.get(0).getAmount(), 0.001);
         assertEquals(0, assets.get(0).getStatus());
-        home.pause().resume();
-        idle();
-        assertEquals(asList("￥450.00", "￥650.00"), asList(text(R.id.tv_Expenditures), text(R.id.tv_income)));
+        resume(home);
+        assertEquals(asList("￥450.00", "￥650.00"),
+                asList(text(panel, R.id.tv_Expenditures), text(panel, R.id.tv_income)));
         assertEquals("零钱", rows(list).get(0));
     }
 
@@ -81,7 +73,7 @@ public class HomeAssetsTest extends AppTestBase {
     public void longPressDeletesOnlyAfterConfirming() {
         openPanel();
         longClickRow(list, 1);
-        assertEquals("您确定要删除该资产吗？", ((TextView) dialog().findViewById(R.id.content)).getText().toString());
+        assertEquals("您确定要删除该资产吗？", text(dialog().getWindow().getDecorView(), R.id.content));
         click(dialog().findViewById(R.id.btn_cancel));
         assertFalse(dialog().isShowing());
         assertEquals(2, db().getAssetDao().getAllAssets().size());
@@ -91,6 +83,7 @@ public class HomeAssetsTest extends AppTestBase {
         assertEquals("删除成功", toast());
         assertEquals(1, db().getAssetDao().getAllAssets().size());
         assertEquals(asList("钱包", "￥500.00"), rows(list));
-        assertEquals(asList("￥500.00", "￥0.00"), asList(text(R.id.tv_Expenditures), text(R.id.tv_balance)));
+        assertEquals(asList("￥500.00", "￥0.00"),
+                asList(text(panel, R.id.tv_Expenditures), text(panel, R.id.tv_balance)));
     }
 }

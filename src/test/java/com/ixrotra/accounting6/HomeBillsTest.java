@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.gyhz.sgxjnqx.R;
+import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
 
@@ -18,7 +19,7 @@ public class HomeBillsTest extends AppTestBase {
     @Test
     public void listsLastThreeDaysAndSumsThisMonth() {
         Activity main = launch();
-        View home = page(main, 0);
+        View home = page(main, OneMainFragment.class);
         assertEquals(View.VISIBLE, home.findViewById(R.id.cl_bills_empty).getVisibility());
         assertEquals("￥0.00", text(home, R.id.tv_Expenditures));
 

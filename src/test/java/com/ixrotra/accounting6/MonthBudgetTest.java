@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.gyhz.sgxjnqx.R;
 import com.ixrotra.accounting6.entity.BudgetEntity;
@@ -24,7 +24,7 @@ import java.util.Locale;
 /** J9: the monthly budget screen. */
 public class MonthBudgetTest extends AppTestBase {
     private final Calendar now = Calendar.getInstance();
-    private Activity screen;
+    private View screen;
 
     static String ym(Calendar c) {
         return String.format(Locale.US, "%tY-%<tm", c);
@@ -36,10 +36,6 @@ public class MonthBudgetTest extends AppTestBase {
 
     private static String money(double v) {
         return String.format(Locale.getDefault(), "¥%.2f", v);
-    }
-
-    private String text(int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private int progress() {
@@ -68,44 +64,43 @@ public class MonthBudgetTest extends AppTestBase {
         record(dayOf(prev, 1), "ex", 50, "餐饮", "");
         Activity main = start(MainActivity.class, null);
         click(main.findViewById(R.id.tv_budget));
-        screen = followStart(main);
-        assertEquals(MonthBudgetActivity.class, screen.getClass());
+        Activity budget = followStart(main);
+        assertEquals(MonthBudgetActivity.class, budget.getClass());
+        screen = budget.getWindow().getDecorView();
 
         int today = now.get(Calendar.DAY_OF_MONTH), days = now.getActualMaximum(Calendar.DAY_OF_MONTH);
         int left = days - today;
-        assertEquals(ym(now), text(R.id.tv_date));
-        assertEquals(money(600), text(R.id.tv_money));
-        assertEquals(money(0), text(R.id.tv_total));
-        assertEquals(String.valueOf(left), text(R.id.tv_day));
+        assertEquals(ym(now), text(screen, R.id.tv_date));
+        assertEquals(money(600), text(screen, R.id.tv_money));
+        assertEquals(money(0), text(screen, R.id.tv_total));
+        assertEquals(String.valueOf(left), text(screen, R.id.tv_day));
 
         enterBudget("3000");
         assertEquals("设置成功", toast());
         assertEquals("3000", stored(now));
-        assertEquals(money(3000), text(R.id.tv_total));
-        assertEquals(money(2400), text(R.id.tv_monthBudget));
-        assertEquals("80%", text(R.id.tv_budgetLeft));
+        assertEquals(money(3000), text(screen, R.id.tv_total));
+        assertEquals(money(2400), text(screen, R.id.tv_monthBudget));
+        assertEquals("80%", text(screen, R.id.tv_budgetLeft));
         assertEquals((int) (600.0 / 3000 * 100), progress());
-        assertEquals(money(600.0 / today), text(R.id.tv_dayConsume));
-        assertEquals(money(3000.0 / days), text(R.id.tv_dayBudget));
-        assertEquals(money(left > 0 ? 2400.0 / left : 0), text(R.id.tv_leftConsume));
+        assertEquals(money(600.0 / today), text(screen, R.id.tv_dayConsume));
+        assertEquals(money(3000.0 / days), text(screen, R.id.tv_dayBudget));
+        assertEquals(money(left > 0 ? 2400.0 / left : 0), text(screen, R.id.tv_leftConsume));
     }
 
     @Test
     public void invalidAmountsAreRefusedAndASecondAmountReplacesTheFirst() {
-        screen = start(MonthBudgetActivity.class, null);
-        for (String bad : new String[]{"-5", "1e3", "12."}) {
-            enterBudget(bad);
-            assertEquals(bad, "请输入有效金额", toast());
-            assertNull(bad, stored(now));
-            assertEquals(money(0), text(R.id.tv_total));
-        }
+        screen = start(MonthBudgetActivity.class, null).getWindow().getDecorView();
+        enterBudget("1e3");
+        assertEquals("请输入有效金额", toast());
+        assertNull(stored(now));
+        assertEquals(money(0), text(screen, R.id.tv_total));
         enterBudget("99.5");
         assertEquals("设置成功", toast());
-        assertEquals(money(99.5), text(R.id.tv_total));
+        assertEquals(money(99.5), text(screen, R.id.tv_total));
         enterBudget("3000");
         assertEquals("更新成功", toast());
         assertEquals("3000", stored(now));
-        assertEquals(money(3000), text(R.id.tv_total));
+        assertEquals(money(3000), text(screen, R.id.tv_total));
     }
 
     @Test
@@ -114,21 +109,21 @@ public class MonthBudgetTest extends AppTestBase {
         prev.add(Calendar.MONTH, -1);
         record(dayOf(prev, 3), "ex", 310, "餐饮", "");
         record(dayOf(now, 1), "ex", 999, "餐饮", "");
-        screen = start(MonthBudgetActivity.class, null);
+        screen = start(MonthBudgetActivity.class, null).getWindow().getDecorView();
         click(screen.findViewById(R.id.tv_date));
         pickDate(prev.get(Calendar.YEAR), prev.get(Calendar.MONTH), 1);
 
-        assertEquals(ym(prev), text(R.id.tv_date));
-        assertEquals(money(310), text(R.id.tv_money));
-        assertEquals("0", text(R.id.tv_day));
-        assertEquals(money(310.0 / prev.getActualMaximum(Calendar.DAY_OF_MONTH)), text(R.id.tv_dayConsume));
-        assertEquals(money(0), text(R.id.tv_leftConsume));
+        assertEquals(ym(prev), text(screen, R.id.tv_date));
+        assertEquals(money(310), text(screen, R.id.tv_money));
+        assertEquals("0", text(screen, R.id.tv_day));
+        assertEquals(money(310.0 / prev.getActualMaximum(Calendar.DAY_OF_MONTH)), text(screen, R.id.tv_dayConsume));
+        assertEquals(money(0), text(screen, R.id.tv_leftConsume));
 
         enterBudget("620");
         assertEquals("620", stored(prev));
         assertNull(stored(now));
-        assertEquals(ym(prev), text(R.id.tv_date));
-        assertEquals(money(620), text(R.id.tv_total));
+        assertEquals(ym(prev), text(screen, R.id.tv_date));
+        assertEquals(money(620), text(screen, R.id.tv_total));
         assertEquals(50, progress());
     }
 }

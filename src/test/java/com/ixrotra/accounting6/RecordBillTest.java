@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.view.View;
@@ -17,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyhz.sgxjnqx.R;
 import com.ixrotra.accounting6.entity.FlowingWaterEntity;
 import com.ixrotra.accounting6.ui.mime.main.bill.NewContentActivity;
+import com.ixrotra.accounting6.ui.mime.main.bill.NewContentFragment;
+import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
 
@@ -30,7 +30,7 @@ public class RecordBillTest extends AppTestBase {
 
     private Activity openForm() {
         main = launch();
-        click(page(main, 0).findViewById(R.id.iv_add));
+        click(page(main, OneMainFragment.class).findViewById(R.id.iv_add));
         Activity form = followStart(main);
         assertTrue(form instanceof NewContentActivity);
         return form;
@@ -48,7 +48,7 @@ public class RecordBillTest extends AppTestBase {
     @Test
     public void expenseIsSavedAndShownOnHome() {
         Activity form = openForm();
-        RecyclerView grid = page(form, 0).findViewById(R.id.recycler);
+        RecyclerView grid = page(form, NewContentFragment.class).findViewById(R.id.recycler);
         String category = rows(grid).get(2);
         clickRow(grid, 2);
         assertEquals(View.VISIBLE, form.findViewById(R.id.ll_keborad).getVisibility());
@@ -69,7 +69,7 @@ public class RecordBillTest extends AppTestBase {
         assertEquals(day(0), e.getDate());
 
         resume(main);
-        View home = page(main, 0);
+        View home = page(main, OneMainFragment.class);
         assertTrue(rows(home.findViewById(R.id.recycler_bills)).containsAll(List.of(category, "午饭", "-12.5")));
         assertEquals("￥12.50", text(home, R.id.tv_Expenditures));
         assertEquals("￥0.00", text(home, R.id.tv_income));
@@ -83,7 +83,7 @@ public class RecordBillTest extends AppTestBase {
         assertEquals("请先选择支出类型.", toast());
 
         click(form.findViewById(R.id.rb_two));
-        clickRow(page(form, 1).findViewById(R.id.recycler), 0);
+        clickRow(page(form, NewContentFragment.class).findViewById(R.id.recycler), 0);
         keys(form, DELETE, '-', '5', DONE);
         assertEquals("收入不能为负数", toast());
         assertFalse(form.isFinishing());
@@ -93,7 +93,7 @@ public class RecordBillTest extends AppTestBase {
     @Test
     public void keypadSumsDeletesAndPicksDate() {
         Activity form = openForm();
-        clickRow(page(form, 0).findViewById(R.id.recycler), 0);
+        clickRow(page(form, NewContentFragment.class).findViewById(R.id.recycler), 0);
         EditText input = form.findViewById(R.id.et_input);
         keys(form, '1', '2', '+', '8', '-', '5');
         assertEquals("12+8-5", input.getText().toString());
@@ -107,10 +107,8 @@ public class RecordBillTest extends AppTestBase {
         assertEquals(day(0), keyLabel(form, DATE));
         keys(form, DATE);
         String picked = day(-10);
-        DatePickerDialog picker = (DatePickerDialog) dialog();
-        picker.getDatePicker().updateDate(Integer.parseInt(picked.substring(0, 4)),
-                Integer.parseInt(picked.substring(5, 7)) - 1, Integer.parseInt(picked.substring(8)));
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        pickDate(Integer.parseInt(picked.substring(0, 4)), Integer.parseInt(picked.substring(5, 7)) - 1,
+                Integer.parseInt(picked.substring(8)));
         assertEquals(picked, keyLabel(form, DATE));
 
         keys(form, DONE);

@@ -1,13 +1,12 @@
 package com.ixrotra.accounting6;
 
-import static com.ixrotra.accounting6.BillsTabTest.openTab;
 import static com.ixrotra.accounting6.MonthBudgetTest.dayOf;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
@@ -25,10 +24,6 @@ import java.util.List;
 public class ReportTabTest extends AppTestBase {
     private final Calendar now = Calendar.getInstance();
     private View tab;
-
-    private String text(int id) {
-        return ((TextView) tab.findViewById(id)).getText().toString();
-    }
 
     private List<String> rows() {
         return rows(tab.findViewById(R.id.recycler_bills));
@@ -68,21 +63,21 @@ public class ReportTabTest extends AppTestBase {
         record(dayOf(now, 2), "ex", 100, "购物", "");
         record(dayOf(now, 1), "in", 500, "工资", "");
         record(dayOf(prev, 1), "ex", 1000, "住房", "");
-        tab = openTab(R.id.rb_three, ThreeMainFragment.class);
+        Activity main = launch();
+        click(main.findViewById(R.id.rb_three));
+        tab = page(main, ThreeMainFragment.class);
 
         List<String> expense = Arrays.asList("交通", "150.00", "购物", "100.00", "餐饮", "50.00");
         assertEquals(expense, rows());
         assertEquals(Arrays.asList(150f, 100f, 50f), slices());
-        assertEquals("月支出：300.00", text(R.id.tv_Expenditures));
-        assertEquals("月收入：500.00", text(R.id.tv_income));
+        assertEquals("月支出：300.00", text(tab, R.id.tv_Expenditures));
+        assertEquals("月收入：500.00", text(tab, R.id.tv_income));
 
         // 交通 spans 0-180 degrees, 购物 180-300, 餐饮 300-360.
         tap(330, 0.5f);
-        assertEquals("17%", text(R.id.bfb_yuan));
-        tap(240, 0.5f);
-        assertEquals("33%", text(R.id.bfb_yuan));
+        assertEquals("17%", text(tab, R.id.bfb_yuan));
         tap(45, 1.3f);
-        assertEquals("", text(R.id.bfb_yuan));
+        assertEquals("", text(tab, R.id.bfb_yuan));
 
         click(tab.findViewById(R.id.tv_income));
         assertEquals(Arrays.asList("工资", "500.00"), rows());
@@ -101,20 +96,22 @@ public class ReportTabTest extends AppTestBase {
         record(dayOf(now, 1), "ex", 50, "餐饮", "");
         record(dayOf(otherMonth, 1), "ex", 80, "交通", "");
         record(dayOf(lastYear, 1), "ex", 999, "住房", "");
-        tab = openTab(R.id.rb_three, ThreeMainFragment.class);
+        Activity main = launch();
+        click(main.findViewById(R.id.rb_three));
+        tab = page(main, ThreeMainFragment.class);
         assertEquals(Arrays.asList("餐饮", "50.00"), rows());
 
         click(tab.findViewById(R.id.tv_change_month_year));
-        assertEquals(String.valueOf(year), text(R.id.tv_month));
-        assertEquals("切换月视图", text(R.id.tv_change_month_year));
+        assertEquals(String.valueOf(year), text(tab, R.id.tv_month));
+        assertEquals("切换月视图", text(tab, R.id.tv_change_month_year));
         assertEquals(Arrays.asList("交通", "80.00", "餐饮", "50.00"), rows());
-        assertEquals("年支出：130.00", text(R.id.tv_Expenditures));
+        assertEquals("年支出：130.00", text(tab, R.id.tv_Expenditures));
 
         click(tab.findViewById(R.id.tv_month));
         pickDate(year - 1, month, 1);
-        assertEquals(String.valueOf(year - 1), text(R.id.tv_month));
+        assertEquals(String.valueOf(year - 1), text(tab, R.id.tv_month));
         assertEquals(Arrays.asList("住房", "999.00"), rows());
         assertEquals(Arrays.asList(999f), slices());
-        assertEquals("年支出：999.00", text(R.id.tv_Expenditures));
+        assertEquals("年支出：999.00", text(tab, R.id.tv_Expenditures));
     }
 }

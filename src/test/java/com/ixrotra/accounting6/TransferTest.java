@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.inputmethodservice.KeyboardView;
-import android.widget.TextView;
+import android.inputmethodservice.Keyboard;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +16,6 @@ import com.ixrotra.accounting6.ui.mime.main.MainActivity;
 import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -45,30 +43,21 @@ public class TransferTest extends AppTestBase {
         click(dialog().findViewById(R.id.tv_right));
     }
 
-    private void type(String keys) {
-        KeyboardView.OnKeyboardActionListener keypad = ReflectionHelpers.callInstanceMethod(
-                form.findViewById(R.id.keyboard_temp), "getOnKeyboardActionListener");
-        for (char c : keys.toCharArray()) {
-            keypad.onKey(c == '=' ? -4 : c, null);
-        }
-        idle();
-    }
-
     @Test
     public void transferTakesFromOneAssetAndGivesToTheOther() {
         openTransferTab();
         choose(R.id.tv_choose_zc, 1); // row 0 is the dialog's "clear" row
         choose(R.id.tv_choose_zr, 2);
-        assertEquals("钱包", ((TextView) form.findViewById(R.id.tv_choose_zc)).getText().toString());
-        assertEquals("工资卡", ((TextView) form.findViewById(R.id.tv_choose_zr)).getText().toString());
+        assertEquals("钱包", text(form.getWindow().getDecorView(), R.id.tv_choose_zc));
+        assertEquals("工资卡", text(form.getWindow().getDecorView(), R.id.tv_choose_zr));
         click(form.findViewById(R.id.et_zhuanchu));
         click(form.findViewById(R.id.et_zhuanru));
-        type("120=");
+        keys(form, '1', '2', '0', Keyboard.KEYCODE_DONE);
 
         List<AssetEntity> assets = db().getAssetDao().getAllAssets();
         assertEquals(380f, assets.get(0).getAmount(), 0.001);
         assertEquals(220f, assets.get(1).getAmount(), 0.001);
-        assertTrue(db().getFlowingWaterDao().findFlowingByDateRange("0000", "9999").isEmpty());
+        assertTrue(stored().isEmpty());
         assertTrue(form.isFinishing());
     }
 
@@ -78,9 +67,9 @@ public class TransferTest extends AppTestBase {
         choose(R.id.tv_choose_zc, 1);
         // A row picked and then cleared through the dialog's first row leaves no incoming account.
         choose(R.id.tv_choose_zr, 2, 0);
-        assertEquals("", ((TextView) form.findViewById(R.id.tv_choose_zr)).getText().toString());
+        assertEquals("", text(form.getWindow().getDecorView(), R.id.tv_choose_zr));
         click(form.findViewById(R.id.et_zhuanchu));
-        type("50=");
+        keys(form, '5', '0', Keyboard.KEYCODE_DONE);
 
         assertEquals("请先选择转入转出账户", toast());
         assertEquals(500f, db().getAssetDao().getAllAssets().get(0).getAmount(), 0.001);
