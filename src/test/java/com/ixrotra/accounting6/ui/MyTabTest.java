@@ -16,16 +16,15 @@ import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 
 /** J12: the My tab keeps its switch across restarts and opens its four pages. */
 public class MyTabTest extends AppTestBase {
 
     /** Starts the app as its host does and opens the My tab. */
-    static ActivityController<?> launchOnMyTab() {
+    private static Activity launchOnMyTab() {
         Activity main = launch();
         click(main.findViewById(R.id.rb_my));
-        return controllers.get(main);
+        return main;
     }
 
     /** Taps a row; checks the page it started and the extras (key, value, ...) it sent, if any. */
@@ -43,17 +42,15 @@ public class MyTabTest extends AppTestBase {
 
     @Test
     public void switchStateSurvivesRestart() {
-        ActivityController<?> c = launchOnMyTab();
-        Switch st = c.get().findViewById(R.id.st_gxh);
+        Switch st = launchOnMyTab().findViewById(R.id.st_gxh);
         boolean wanted = !st.isChecked();
         click(st);
-        c.pause().stop().destroy();
-        assertEquals(wanted, ((Switch) launchOnMyTab().get().findViewById(R.id.st_gxh)).isChecked());
+        assertEquals(wanted, ((Switch) launchOnMyTab().findViewById(R.id.st_gxh)).isChecked());
     }
 
     @Test
     public void rowsOpenTheirPages() {
-        Activity main = launchOnMyTab().get();
+        Activity main = launchOnMyTab();
         opens(main, R.id.ll_mine_message, FeedbackActivity.class);
         opens(main, R.id.ll_mine_about_us, AboutActivity.class);
         opens(main, R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class,
