@@ -161,6 +161,12 @@ public abstract class AppTestBase {
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
+    /** Picks the day "yyyy-MM-dd" in the open date picker and confirms it. */
+    protected static void pickDate(String ymd) {
+        pickDate(Integer.parseInt(ymd.substring(0, 4)), Integer.parseInt(ymd.substring(5, 7)) - 1,
+                Integer.parseInt(ymd.substring(8)));
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -50,8 +50,7 @@ public class BillDetailsTest extends AppTestBase {
 
         click(shown.findViewById(R.id.tv_time));
         String picked = day(-5);
-        pickDate(Integer.parseInt(picked.substring(0, 4)), Integer.parseInt(picked.substring(5, 7)) - 1,
-                Integer.parseInt(picked.substring(8)));
+        pickDate(picked);
         assertEquals(picked, text(shown, R.id.tv_time));
     }
 

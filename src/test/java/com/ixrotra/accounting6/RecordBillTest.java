@@ -107,8 +107,7 @@ public class RecordBillTest extends AppTestBase {
         assertEquals(day(0), keyLabel(form, DATE));
         keys(form, DATE);
         String picked = day(-10);
-        pickDate(Integer.parseInt(picked.substring(0, 4)), Integer.parseInt(picked.substring(5, 7)) - 1,
-                Integer.parseInt(picked.substring(8)));
+        pickDate(picked);
         assertEquals(picked, keyLabel(form, DATE));
 
         keys(form, DONE);
