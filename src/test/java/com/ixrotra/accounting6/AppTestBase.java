@@ -81,6 +81,14 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** Destroys and recreates a started activity from its saved state, as a rotation does. */
+    protected static Activity recreate(Activity activity) {
+        ActivityController<?> c = controllers.remove(activity).recreate();
+        controllers.put(c.get(), c);
+        idle();
+        return c.get();
+    }
+
     /** Starts, as the system would, the activity that {@code from} asked for last. */
     protected static Activity followStart(Activity from) {
         return startIntent(shadowOf(from).getNextStartedActivity());

@@ -77,6 +77,18 @@ public class RecordBillTest extends AppTestBase {
     }
 
     @Test
+    public void formStillSavesAfterRecreation() {
+        Activity form = recreate(openForm());
+        RecyclerView grid = page(form, NewContentFragment.class).findViewById(R.id.recycler);
+        String category = rows(grid).get(1);
+        clickRow(grid, 1);
+        keys(form, '8', DONE);
+
+        assertEquals("添加成功", toast());
+        assertEquals(category, stored().get(0).getCategoryName());
+    }
+
+    @Test
     public void refusesMissingCategoryAndNegativeIncome() {
         Activity form = openForm();
         keys(form, '5', DONE);

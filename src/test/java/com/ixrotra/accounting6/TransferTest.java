@@ -62,6 +62,19 @@ public class TransferTest extends AppTestBase {
     }
 
     @Test
+    public void oneTappedAmountFieldStillMovesTheMoneyOnBothSides() {
+        openTransferTab();
+        choose(R.id.tv_choose_zc, 1);
+        choose(R.id.tv_choose_zr, 2);
+        click(form.findViewById(R.id.et_zhuanchu));
+        keys(form, '5', '0', Keyboard.KEYCODE_DONE);
+
+        List<AssetEntity> assets = db().getAssetDao().getAllAssets();
+        assertEquals(450f, assets.get(0).getAmount(), 0.001);
+        assertEquals(150f, assets.get(1).getAmount(), 0.001);
+    }
+
+    @Test
     public void transferWithoutBothAccountsIsRefused() {
         openTransferTab();
         choose(R.id.tv_choose_zc, 1);

@@ -54,9 +54,9 @@ class AssetTopAdapter(
         if (getItemViewType(position) == TYPE_TOP) {
             val ivBg = holder.getImageView(R.id.iv_bg)
             if(selectedIndex == -1) {
-                ivBg.setBackgroundResource(R.drawable.shape_white_r6)
-            } else {
                 ivBg.setBackgroundResource(R.drawable.shape_blue_r6)
+            } else {
+                ivBg.setBackgroundResource(R.drawable.shape_white_r6)
             }
 
             holder.itemView.setOnClickListener{

@@ -1,6 +1,8 @@
 package com.ixrotra.accounting6.entity;
 
-public class Category {
+import java.io.Serializable;
+
+public class Category implements Serializable {
     private String name;
     private String type;
     private int resId;

@@ -68,9 +68,9 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
         Intent intent = getIntent();
         waterEntity = (FlowingWaterEntity) intent.getSerializableExtra("flowingWater");
 
-        oneFra = NewContentFragment.newInstance(CategoryHelper.getExpenseCategories());
-        twoFra = NewContentFragment.newInstance(CategoryHelper.getIncomeCategories());
-        threeFra = TransferFragment.newInstance();
+        oneFra = restoredOr(0, NewContentFragment.newInstance(CategoryHelper.getExpenseCategories()));
+        twoFra = restoredOr(1, NewContentFragment.newInstance(CategoryHelper.getIncomeCategories()));
+        threeFra = restoredOr(2, TransferFragment.newInstance());
 
         mFragmentList.add(oneFra);
         mFragmentList.add(twoFra);
@@ -113,9 +113,9 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
                 , Integer.valueOf(waterEntity.getDate().substring(8)));
         //起始日期
         Calendar startDate = Calendar.getInstance();
-        // Calendar months start at 0, so month 1 here is February 1, 2020. endDate keeps the
+        // Calendar months start at 0, so month 0 here is January 1, 2020. endDate keeps the
         // current time, so the picker cannot go past today.
-        startDate.set(2020, 1, 1);
+        startDate.set(2020, 0, 1);
         //结束日期
         Calendar endDate = Calendar.getInstance();
 
@@ -233,6 +233,16 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
 
     }
 
+    /**
+     * After a recreation the pager shows the pages that the system restored, tagged "f" + position;
+     * those are kept so that submit() reads the pages on screen. Otherwise {@code made} is used.
+     */
+    @SuppressWarnings("unchecked")
+    private <F extends Fragment> F restoredOr(int position, F made) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return restored != null ? (F) restored : made;
+    }
+
     private void submit(String note, String inputText) {
 
         // Empty input counts as 0. Text that is not a plain decimal makes BigDecimal throw
@@ -280,9 +290,9 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
                 ToastUtils.showShort("请先选择转入转出账户");
                 return;
             }
-            // Zc and Zr only say which amount field was tapped. The outgoing account loses the
-            // value and the incoming account gains it. Each one is updated on its own.
-            if (threeFra.getZc()) {
+            // Zc and Zr only say which amount field was tapped. Once either was, the outgoing
+            // account loses the value and the incoming account gains it, so no side is left out.
+            if (threeFra.getZc() || threeFra.getZr()) {
                 assetEntity = threeFra.getzcText();
                 float amount = assetEntity.getAmount();
                 assetEntity.setAmount(amount - bigDecimal.floatValue());
@@ -290,7 +300,7 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
                 DatabaseManager.getInstance(mContext).getAssetDao().update(assetEntity);
                 finish();
             }
-            if (threeFra.getZr()) {
+            if (threeFra.getZc() || threeFra.getZr()) {
                 assetEntity = threeFra.getzrText();
                 float amount = assetEntity.getAmount();
                 assetEntity.setAmount(amount + bigDecimal.floatValue());

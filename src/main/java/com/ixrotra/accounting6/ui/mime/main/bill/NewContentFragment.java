@@ -1,5 +1,6 @@
 package com.ixrotra.accounting6.ui.mime.main.bill;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -25,8 +26,16 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
         return  R.layout.fra_new_content;
     }
 
+    // The system recreates the fragment through this constructor; the list then comes back from the
+    // arguments.
+    public NewContentFragment() {
+    }
+
     public NewContentFragment(List<Category> list){
         this.listAda = list;
+        Bundle args = new Bundle();
+        args.putSerializable("list", list == null ? null : new ArrayList<>(list));
+        setArguments(args);
     }
 
     public static NewContentFragment newInstance(List<Category> list){
@@ -44,6 +53,9 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
         // The categories are laid out five to a row.
         binding.recycler.setLayoutManager(gridLayoutManager);
 
+        if (listAda == null && getArguments() != null) {
+            listAda = (List<Category>) getArguments().getSerializable("list");
+        }
         // A null list shows an empty grid rather than failing.
         if (listAda==null){
             listAda = new ArrayList<>();

@@ -32,7 +32,7 @@ public class TransferFragment extends BaseFragment<FraTransferBinding, BasePrese
 
     /**
      * Zc and Zr become true when the outgoing or incoming amount field is tapped. They are never
-     * set back to false here, so submit() applies every side that has been tapped.
+     * set back to false here; once either is set, submit() moves the amount on both sides.
      */
     boolean Zc = false;
     boolean Zr = false;

@@ -285,6 +285,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         // 如果账单列表可见
         if (binding.clBills.getVisibility() == View.VISIBLE) {
+            // The totals are for the month of today, which may have changed since the view was made.
+            calendar = Calendar.getInstance();
             // 计算指定年月的支出和收入金额
             float expenses = flowingWaterDao.sumAmount2ByYearMonthType("ex", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);
             float income = flowingWaterDao.sumAmount2ByYearMonthType("in", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);

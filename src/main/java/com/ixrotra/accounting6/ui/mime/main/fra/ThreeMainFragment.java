@@ -245,9 +245,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         //时间选择器（月）
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months start at 0, so 1 means February: the earliest date that can be picked is
-        // 2020-02-01.
-        startDate.set(2020, 1, 1);
+        // Calendar months start at 0, so 0 means January: the earliest date that can be picked is
+        // 2020-01-01.
+        startDate.set(2020, 0, 1);
         // The range ends at today, so future months cannot be picked.
         Calendar endDate = Calendar.getInstance();
         // The columns are year, month, day, hour, minute, second. Year view shows only the year

@@ -98,7 +98,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         Calendar selectedDate = Calendar.getInstance();
 
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2020, 1, 1);
+        startDate.set(2020, 0, 1);
 
         Calendar endDate = Calendar.getInstance();
         // 时间选择器
@@ -467,9 +467,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
 
         private void setTime() {
-            // Always stored as "yyyy-MM"; year view reads only the first four characters, so this
-            // serves both modes.
-            currentDate = DateUtils.formatDate(calendar.getTime(), "yyyy-MM");
+            // "yyyy" in year view and "yyyy-MM" in month view, as the header shows after a toggle.
+            currentDate = DateUtils.formatDate(calendar.getTime(), isYearView ? "yyyy" : "yyyy-MM");
             binding.tvMonth.setText(currentDate);
         }
 
