@@ -30,28 +30,28 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder ILil(boolean value) {
+    public TimePickerBuilder isCenterLabel(boolean centerLabel) {
         return this;
     }
 
-    public TimePickerBuilder iI丨LLL1(int color) {
+    public TimePickerBuilder setDividerColor(int color) {
         return this;
     }
 
-    public TimePickerBuilder 丨il(int color) {
+    public TimePickerBuilder setTextColorCenter(int color) {
         return this;
     }
 
-    public TimePickerBuilder I1I(int color) {
+    public TimePickerBuilder setTextColorOut(int color) {
         return this;
     }
 
-    public TimePickerBuilder ILL(String title) {
+    public TimePickerBuilder setTitleText(String title) {
         this.title = title;
         return this;
     }
 
-    public TimePickerBuilder I丨L(int size) {
+    public TimePickerBuilder setContentTextSize(int size) {
         return this;
     }
 
@@ -66,7 +66,7 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder l丨Li1LL(ViewGroup decorView) {
+    public TimePickerBuilder setDecorView(ViewGroup decorView) {
         return this;
     }
 

@@ -38,32 +38,32 @@ public class CardDatePickerDialog {
             this.context = context;
         }
 
-        public Builder Ll丨1(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
-        public Builder L丨1丨1丨I(int... displayTypes) {
+        public Builder setDisplayType(int... displayTypes) {
             return this;
         }
 
-        public Builder lIi丨I(boolean value) {
+        public Builder showBackNow(boolean show) {
             return this;
         }
 
-        public Builder IL丨丨l(boolean value) {
+        public Builder showFocusDateInfo(boolean show) {
             return this;
         }
 
-        public Builder ILL(int color) {
+        public Builder setThemeColor(int color) {
             return this;
         }
 
-        public Builder I丨iL(int value) {
+        public Builder setBackGroundModel(int model) {
             return this;
         }
 
-        public Builder 丨il(String text, Function1<? super Long, ?> onChoose) {
+        public Builder setOnChoose(String text, Function1<? super Long, ?> onChoose) {
             this.chooseText = text;
             this.onChoose = onChoose;
             return this;
@@ -71,10 +71,6 @@ public class CardDatePickerDialog {
 
         public CardDatePickerDialog build() {
             return new CardDatePickerDialog(this);
-        }
-
-        public CardDatePickerDialog IL1Iii() {
-            return build();
         }
     }
 }

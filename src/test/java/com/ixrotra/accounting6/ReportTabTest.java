@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** J11: the report tab, amounts per category as a list and a pie. */
+/** The report tab, amounts per category as a list and a pie. */
 public class ReportTabTest extends AppTestBase {
     private final Calendar now = Calendar.getInstance();
     private View tab;
@@ -35,7 +35,7 @@ public class ReportTabTest extends AppTestBase {
 
     private List<Float> slices() {
         List<Float> out = new ArrayList<>();
-        for (PieEntry e : pie().getData().set.entries) out.add(e.I丨iL());
+        for (PieEntry e : pie().getData().set.entries) out.add(e.getValue());
         return out;
     }
 

@@ -44,7 +44,7 @@ public class BarChart extends Chart<BarData> {
     public void setVisibleXRangeMaximum(float range) {
     }
 
-    public void l丨liiI1(float range, YAxis.AxisDependency axis) {
+    public void setVisibleYRangeMaximum(float range, YAxis.AxisDependency axis) {
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for the chart library's PieChart (not served by any registry): keeps its data, draws plain slices, reports taps.
 package com.github.mikephil.charting.charts;
 
-import IL1Iii.Ilil.IL1Iii.IL1Iii.lu4e28Li1LL.Iu4e28L;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,18 +10,20 @@ import android.view.MotionEvent;
 
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.util.List;
 
 public class PieChart extends Chart<PieData> {
     private final RectF oval = new RectF();
-    private Iu4e28L listener;
+    private OnChartValueSelectedListener listener;
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnChartValueSelectedListener(Iu4e28L listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -51,7 +51,7 @@ public class PieChart extends Chart<PieData> {
     private float total() {
         float total = 0f;
         if (getData() == null) return total;
-        for (PieEntry e : getData().set.entries) total += e.I丨iL();
+        for (PieEntry e : getData().set.entries) total += e.getValue();
         return total;
     }
 
@@ -63,7 +63,7 @@ public class PieChart extends Chart<PieData> {
         oval.set(getWidth() / 2f - r, getHeight() / 2f - r, getWidth() / 2f + r, getHeight() / 2f + r);
         List<PieEntry> entries = getData().set.entries;
         for (int i = 0; i < entries.size(); i++) {
-            float sweep = entries.get(i).I丨iL() / total * 360f;
+            float sweep = entries.get(i).getValue() / total * 360f;
             paint.setColor(getData().set.getColor(i));
             canvas.drawArc(oval, start, sweep, true, paint);
             start += sweep;
@@ -78,7 +78,7 @@ public class PieChart extends Chart<PieData> {
         float angle = ((float) Math.toDegrees(Math.atan2(dy, dx)) + 450f) % 360f, end = 0f;
         List<PieEntry> entries = getData().set.entries;
         for (int i = 0; i < entries.size(); i++) {
-            end += entries.get(i).I丨iL() / total * 360f;
+            end += entries.get(i).getValue() / total * 360f;
             if (angle < end) return i;
         }
         return -1;
@@ -89,8 +89,8 @@ public class PieChart extends Chart<PieData> {
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP && listener != null) {
             int i = sliceAt(event.getX(), event.getY());
-            if (i < 0) listener.ILil();
-            else listener.IL1Iii(getData().set.entries.get(i), new IL1Iii.Ilil.IL1Iii.IL1Iii.Iu4e28L.Iu4e28L());
+            if (i < 0) listener.onNothingSelected();
+            else listener.onValueSelected(getData().set.entries.get(i), new Highlight());
         }
         return true;
     }

@@ -2,15 +2,15 @@
 package com.github.mikephil.charting.components;
 
 public class AxisBase extends ComponentBase {
-    public void 丨丨(float granularity) {
+    public void setGranularity(float granularity) {
     }
 
-    public void L11丨丨丨1(boolean value) {
+    public void setGranularityEnabled(boolean enabled) {
     }
 
-    public void LL1IL(float minimum) {
+    public void setAxisMinimum(float minimum) {
     }
 
-    public void 丨丨LLlI1(boolean value) {
+    public void setDrawGridLines(boolean enabled) {
     }
 }

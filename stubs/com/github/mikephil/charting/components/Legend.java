@@ -17,6 +17,6 @@ public class Legend extends ComponentBase {
     public void setOrientation(LegendOrientation value) {
     }
 
-    public void 丨丨LLlI1(boolean value) {
+    public void setDrawInside(boolean inside) {
     }
 }

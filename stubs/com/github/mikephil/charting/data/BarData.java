@@ -12,7 +12,7 @@ public class BarData {
         this.sets = Arrays.asList(sets);
     }
 
-    public void llliI(float barWidth) {
+    public void setBarWidth(float barWidth) {
         this.barWidth = barWidth;
     }
 }

@@ -11,19 +11,19 @@ public class BarDataSet extends DataSet<BarEntry> {
         super(entries, label);
     }
 
-    public void I11II丨i(int color) {
+    public void setColor(int color) {
         colors = Collections.singletonList(color);
     }
 
-    public void l1IIi1丨(int color) {
+    public void setHighLightColor(int color) {
     }
 
-    public void 丨iI丨Ii丨1(int alpha) {
+    public void setHighLightAlpha(int alpha) {
     }
 
-    public void 丨丨l丨1L(float size) {
+    public void setBarBorderWidth(float width) {
     }
 
-    public void iI丨Li丨lI(ValueFormatter formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the chart library's PieData (not served by any registry): holds one pie data set.
 package com.github.mikephil.charting.data;
 
-import IL1Iii.Ilil.IL1Iii.IL1Iii.Ilil.ILil.lu4e28Li1LL;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 public class PieData {
     public final PieDataSet set;
@@ -10,11 +10,11 @@ public class PieData {
         this.set = set;
     }
 
-    public lu4e28Li1LL I11L() {
+    public IPieDataSet getDataSet() {
         return set;
     }
 
-    public void iIlLiL(boolean drawValues) {
+    public void setDrawValues(boolean drawValues) {
     }
 
     public void setValueTextSize(float size) {

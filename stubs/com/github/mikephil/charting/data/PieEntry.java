@@ -6,7 +6,7 @@ public class PieEntry extends Entry {
         super(0f, value);
     }
 
-    public float I丨iL() {
+    public float getValue() {
         return getY();
     }
 }

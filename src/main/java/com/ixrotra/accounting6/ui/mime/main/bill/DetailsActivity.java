@@ -129,14 +129,14 @@ public class DetailsActivity extends WrapperBaseActivity<ActivityBillsDetailsBin
         // 创建日期选择器并设置显示参数
 
         new CardDatePickerDialog.Builder(this)
-                .Ll丨1("选择时间")
-                .L丨1丨1丨I(0, 1, 2)
-                .lIi丨I(false)
-                .IL丨丨l(false)
-                .ILL(Color.parseColor("#FFFF7B47"))
-                .I丨iL(0)
-                .丨il("确定", new TimePickCallback(this))
-                .IL1Iii()
+                .setTitle("选择时间")
+                .setDisplayType(0, 1, 2)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(Color.parseColor("#FFFF7B47"))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new TimePickCallback(this))
+                .build()
                 .show();
 
     }

@@ -200,13 +200,13 @@ public class MonthBudgetActivity extends BaseActivity<ActivityMonthBudgetBinding
 
     private void showDatePickerDialog() {
         new CardDatePickerDialog.Builder(this)
-                .Ll丨1("选择时间")
-                .L丨1丨1丨I(0, 1)
-                .lIi丨I(false)
-                .IL丨丨l(false)
-                .ILL(Color.parseColor("#FFFF7B47"))
-                .I丨iL(0)
-                .丨il("确定", new DatePickedCallback(this))
+                .setTitle("选择时间")
+                .setDisplayType(0, 1)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(Color.parseColor("#FFFF7B47"))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new DatePickedCallback(this))
                 .build()
                 .show();
     }

@@ -1,7 +1,5 @@
 package com.ixrotra.accounting6.ui.mime.main.fra;
 
-import IL1Iii.Ilil.IL1Iii.IL1Iii.lu4e28Li1LL.Iu4e28L;
-
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Build;
@@ -20,6 +18,9 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.gyhz.sgxjnqx.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.CoreRequestCode;
@@ -113,9 +114,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.pieChart.setOnChartValueSelectedListener(new Iu4e28L() {
+        binding.pieChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void IL1Iii(Entry e, IL1Iii.Ilil.IL1Iii.IL1Iii.Iu4e28L.Iu4e28L h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 // A null selection is ignored and the current percentage text stays as it is.
                 if (e == null) {
                     return;
@@ -126,15 +127,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
 
                 // 获取所有数据的总和
                 PieData pieData = binding.pieChart.getData();
-                IL1Iii.Ilil.IL1Iii.IL1Iii.Ilil.ILil.lu4e28Li1LL dataSet = pieData.I11L();
+                IPieDataSet dataSet = pieData.getDataSet();
                 float total = 0f;
 
-                for (PieEntry entry : dataSet.LiL1(0f)) { // 使用 LiL1(0f) 获取所有 PieEntry 数据
-                    total += entry.I丨iL(); // 使用 I丨iL() 获取每个条目的值
+                for (PieEntry entry : dataSet.getEntriesForXValue(0f)) { // 使用 getEntriesForXValue(0f) 获取所有 PieEntry 数据
+                    total += entry.getValue(); // 使用 getValue() 获取每个条目的值
                 }
 
                 // 计算占比
-                float percentage = (pieEntry.I丨iL() / total) * 100 * 1.0f;
+                float percentage = (pieEntry.getValue() / total) * 100 * 1.0f;
 
                 // The selected slice's share of all slices, rounded to a whole percent; slices of
                 // 30 and 70 give 30% for the first.
@@ -143,7 +144,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
             }
 
             @Override
-            public void ILil() {
+            public void onNothingSelected() {
                 // 当没有选中任何项时清除文本
                 binding.bfbYuan.setText("");
             }
@@ -163,14 +164,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         binding.pieChart.setCenterTextSize(24f); // 设置中间文本的大小
 
         // 设置 Description 和 Legend 不可见
-        binding.pieChart.getDescription().iI丨LLL1(false); // 使描述不可见
+        binding.pieChart.getDescription().setEnabled(false); // 使描述不可见
 
         Legend legend = binding.pieChart.getLegend();
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM); // 将Legend置于底部
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT); // 水平左对齐
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL); // 使Legend水平排列
-        legend.丨丨LLlI1(false);
-        legend.iI丨LLL1(true);   // 使Legend可见
+        legend.setDrawInside(false);
+        legend.setEnabled(true);   // 使Legend可见
 
     }
 
@@ -267,15 +268,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         })
                 .setType(zs)
                 .setLabel("", "", "日", "时", "分", "秒")
-                .ILil(true)
-                .iI丨LLL1(-12303292)
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333)) // 设置选中项文字颜色
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999)) // 设置非选中项文字颜色
-                .ILL("选择时间")
-                .I丨L(20) // 设置标题文字大小
+                .isCenterLabel(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333)) // 设置选中项文字颜色
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999)) // 设置非选中项文字颜色
+                .setTitleText("选择时间")
+                .setContentTextSize(20) // 设置滚轮文字大小
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .l丨Li1LL(null)
+                .setDecorView(null)
                 .build();
     }
     private void setTime() {
@@ -407,16 +408,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
 
         // Create a PieDataSet
         PieDataSet dataSet = new PieDataSet(pieEntries, ""); // Label for the data set
-        dataSet.LL丨(colors);
+        dataSet.setColors(colors);
 
-        dataSet.lIlIl(3f);
-        dataSet.LIiiILi(10f);
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(10f);
 
         // Create a PieData object
         PieData data = new PieData(dataSet);
 
         // Set the text size and color for the values on the pie chart
-        data.iIlLiL(false);
+        data.setDrawValues(false);
         data.setValueTextSize(12f); // Set the text size for the values
         data.setValueTextColor(Color.BLACK); // 设置饼状图内文字颜色
         binding.pieChart.setData(data); // Set the data and refresh the chart

@@ -74,23 +74,23 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.mvDetailBarChart.setDrawGridBackground(false);
         // 设置可滑动查看的范围
         binding.mvDetailBarChart.setVisibleXRangeMaximum(30f);
-        binding.mvDetailBarChart.l丨liiI1(10f, YAxis.AxisDependency.LEFT);
-        binding.mvDetailBarChart.l丨liiI1(10f, YAxis.AxisDependency.RIGHT);
+        binding.mvDetailBarChart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.LEFT);
+        binding.mvDetailBarChart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.RIGHT);
 
 
         AxisBase xAxis = binding.mvDetailBarChart.getXAxis();
-        xAxis.丨丨(1f);
-        xAxis.L11丨丨丨1(true);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
 
         AxisBase lAxis = binding.mvDetailBarChart.getAxisLeft();
         YAxis rightAxis = binding.mvDetailBarChart.getAxisRight();
-        lAxis.LL1IL(0);
-        rightAxis.LL1IL(0);
+        lAxis.setAxisMinimum(0);
+        rightAxis.setAxisMinimum(0);
         rightAxis.setEnabled(false);
-        lAxis.丨丨LLlI1(false);
-        rightAxis.丨丨LLlI1(false);
-        lAxis.丨丨(100f);
-        rightAxis.丨丨(100f);
+        lAxis.setDrawGridLines(false);
+        rightAxis.setDrawGridLines(false);
+        lAxis.setGranularity(100f);
+        rightAxis.setGranularity(100f);
     }
 
     private void initTimePicker() {
@@ -119,15 +119,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 showList();
             }
         }).setType(zs).setLabel("", "", "日", "时", "分", "秒")
-                .ILil(true)
-                .iI丨LLL1(Color.DKGRAY)
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .ILL("选择时间")
-                .I丨L(20)
+                .isCenterLabel(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .l丨Li1LL(null)
+                .setDecorView(null)
                 .build();
     }
 
@@ -345,11 +345,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // The expense set is built from b_entries and the income set from a_entries, despite the
         // a/b names; keep the labels and colours paired with these lists.
         BarDataSet aBarDataSet = new BarDataSet(b_entries, "支出");
-        aBarDataSet.I11II丨i(Color.parseColor("#FF7B97FA"));
-        aBarDataSet.l1IIi1丨(0xFF000000);
-        aBarDataSet.丨iI丨Ii丨1(0);
-        aBarDataSet.丨丨l丨1L(0f);
-        aBarDataSet.iI丨Li丨lI(new ValueFormatter() {
+        aBarDataSet.setColor(Color.parseColor("#FF7B97FA"));
+        aBarDataSet.setHighLightColor(Color.BLACK);
+        aBarDataSet.setHighLightAlpha(0);
+        aBarDataSet.setBarBorderWidth(0f);
+        aBarDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 // Zero bars get no label, and labels drop the fraction: 12.9 shows as "12".
@@ -358,11 +358,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
 
         BarDataSet bBarDataSet = new BarDataSet(a_entries, "收入");
-        bBarDataSet.I11II丨i(Color.parseColor("#FFFF7B47"));
-        bBarDataSet.l1IIi1丨(0xFF000000);
-        bBarDataSet.丨iI丨Ii丨1(0);
-        bBarDataSet.丨丨l丨1L(0f);
-        bBarDataSet.iI丨Li丨lI(new ValueFormatter() {
+        bBarDataSet.setColor(Color.parseColor("#FFFF7B47"));
+        bBarDataSet.setHighLightColor(Color.BLACK);
+        bBarDataSet.setHighLightAlpha(0);
+        bBarDataSet.setBarBorderWidth(0f);
+        bBarDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return value > 0f ? String.valueOf((int) value) : "";
@@ -371,7 +371,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
         // Expense first, income second; this order fixes how each pair is laid out.
         BarData barData = new BarData(aBarDataSet, bBarDataSet);
-        barData.llliI(0.3F);
+        barData.setBarWidth(0.3F);
         binding.mvDetailBarChart.setData(barData);
         binding.mvDetailBarChart.invalidate();
     }
@@ -434,11 +434,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
 
         BarDataSet aBarDataSet = new BarDataSet(b_entries, "支出");
-        aBarDataSet.I11II丨i(Color.parseColor("#FF7B97FA"));
-        aBarDataSet.l1IIi1丨(0xFF000000);
-        aBarDataSet.丨iI丨Ii丨1(0);
-        aBarDataSet.丨丨l丨1L(0f);
-        aBarDataSet.iI丨Li丨lI(new ValueFormatter() {
+        aBarDataSet.setColor(Color.parseColor("#FF7B97FA"));
+        aBarDataSet.setHighLightColor(Color.BLACK);
+        aBarDataSet.setHighLightAlpha(0);
+        aBarDataSet.setBarBorderWidth(0f);
+        aBarDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return value > 0f ? String.valueOf((int) value) : "";
@@ -446,11 +446,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
 
         BarDataSet bBarDataSet = new BarDataSet(a_entries, "收入");
-        bBarDataSet.I11II丨i(Color.parseColor("#FFFF7B47"));
-        bBarDataSet.l1IIi1丨(0xFF000000);
-        bBarDataSet.丨iI丨Ii丨1(0);
-        bBarDataSet.丨丨l丨1L(0f);
-        bBarDataSet.iI丨Li丨lI(new ValueFormatter() {
+        bBarDataSet.setColor(Color.parseColor("#FFFF7B47"));
+        bBarDataSet.setHighLightColor(Color.BLACK);
+        bBarDataSet.setHighLightAlpha(0);
+        bBarDataSet.setBarBorderWidth(0f);
+        bBarDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return value > 0f ? String.valueOf((int) value) : "";
@@ -458,7 +458,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
 
         BarData barData = new BarData(aBarDataSet, bBarDataSet);
-        barData.llliI(0.3F);
+        barData.setBarWidth(0.3F);
         // Year view shows all twelve months at once.
         binding.mvDetailBarChart.setVisibleXRangeMaximum(12f);
         binding.mvDetailBarChart.setData(barData);

@@ -1,5 +1,5 @@
 // Stand-in for the chart library's highlight (not served by any registry): handed to tap listeners.
-package IL1Iii.Ilil.IL1Iii.IL1Iii.Iu4e28L;
+package com.github.mikephil.charting.highlight;
 
-public class Iu4e28L {
+public class Highlight {
 }
