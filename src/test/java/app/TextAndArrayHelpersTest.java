@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J14: the Kotlin text and array helpers, called as Java sees them (defaults written out). */
+/** The Kotlin text and array helpers, called as Java sees them (defaults written out). */
 public class TextAndArrayHelpersTest {
 
     @Test

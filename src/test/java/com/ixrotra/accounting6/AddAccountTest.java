@@ -26,7 +26,7 @@ import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J8: adding an account through its chain of screens, and the form's save rules. */
+/** Adding an account through its chain of screens, and the form's save rules. */
 public class AddAccountTest extends AppTestBase {
 
     private static String title(Activity a) {

@@ -17,7 +17,7 @@ import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
 
-/** J7: the asset management screen. */
+/** The asset management screen. */
 public class AssetManagerTest extends AppTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J5: a record tapped on the home page opens its details, which delete and edit it. */
+/** A record tapped on the home page opens its details, which delete and edit it. */
 public class BillDetailsTest extends AppTestBase {
 
     private Activity main;

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** J10: the bills tab, month and year views. */
+/** The bills tab, month and year views. */
 public class BillsTabTest extends AppTestBase {
     private final Calendar now = Calendar.getInstance();
     private View tab;

@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** J6: the home page's assets panel. */
+/** The home page's assets panel. */
 public class HomeAssetsTest extends AppTestBase {
 
     private Activity home;

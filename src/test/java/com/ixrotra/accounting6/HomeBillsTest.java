@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Locale;
 
-/** J2: the home page's bills panel. */
+/** The home page's bills panel. */
 public class HomeBillsTest extends AppTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** J9: the monthly budget screen. */
+/** The monthly budget screen. */
 public class MonthBudgetTest extends AppTestBase {
     private final Calendar now = Calendar.getInstance();
     private View screen;

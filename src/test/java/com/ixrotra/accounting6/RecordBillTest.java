@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J3: recording a bill from the home page's add button. */
+/** Recording a bill from the home page's add button. */
 public class RecordBillTest extends AppTestBase {
     private static final int DONE = Keyboard.KEYCODE_DONE, DELETE = Keyboard.KEYCODE_DELETE, DATE = -10;
 

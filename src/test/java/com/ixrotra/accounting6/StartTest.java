@@ -18,7 +18,7 @@ import com.ixrotra.accounting6.ui.mime.main.fra.TwoMainFragment;
 
 import org.junit.Test;
 
-/** J1: the launcher opens the main screen, whose four tabs switch its four pages. */
+/** The launcher opens the main screen, whose four tabs switch its four pages. */
 public class StartTest extends AppTestBase {
 
     @Test

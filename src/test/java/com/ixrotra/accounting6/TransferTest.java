@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J4: money moved between two assets on the bill form's transfer tab. */
+/** Money moved between two assets on the bill form's transfer tab. */
 public class TransferTest extends AppTestBase {
 
     private Activity form;

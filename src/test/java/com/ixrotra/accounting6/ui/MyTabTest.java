@@ -17,7 +17,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.Test;
 
-/** J12: the My tab keeps its switch across restarts and opens its four pages. */
+/** The My tab keeps its switch across restarts and opens its four pages. */
 public class MyTabTest extends AppTestBase {
 
     /** Starts the app as its host does and opens the My tab. */

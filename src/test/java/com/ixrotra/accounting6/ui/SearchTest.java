@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J13: search from the home, bills and report tabs by a word in the note or the category. */
+/** Search from the home, bills and report tabs by a word in the note or the category. */
 public class SearchTest extends AppTestBase {
 
     private static List<String> search(Activity search, String word) {
