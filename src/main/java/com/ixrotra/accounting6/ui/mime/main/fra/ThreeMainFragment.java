@@ -36,7 +36,6 @@ import com.ixrotra.accounting6.date.DateUtils;
 import com.ixrotra.accounting6.ui.mime.main.search.SearchActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
@@ -61,14 +60,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
     private FlowingWaterDao dao;//数据库存储查询操作类
     private String date; //时间
     /**
-     * "yyyy-MM" in month view, "yyyy" in year view; setRelist and the totals read it by prefix
-     * length.
+     * "yyyy-MM" in month view, "yyyy" in year view; loadCategoryTotals and the totals read it by
+     * prefix length.
      */
     private String currentDate;//保存当前操作的年月，用于与记录中的年月比较
 
     private TimePickerView pvTime;
 
-    private List<BillItem> relist = new ArrayList<>();
+    private List<BillItem> categoryTotals = new ArrayList<>();
     private List<BarEntry> entries = new ArrayList<>();
 
 
@@ -78,10 +77,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
     private Calendar calendar = Calendar.getInstance(); // 获取当前日期
 
     /**
-     * Per-category accumulators that setRelist resets and fills.
+     * Per-category accumulators that loadCategoryTotals resets and fills.
      */
-    float a_month = 0,b_month = 0;
-    String key_month = "";
+    float a_month = 0,categoryTotal = 0;
+    String lastDate = "";
 
     @Override
     public void initView() {
@@ -92,12 +91,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         binding.tvMonth.setText(currentDate.substring(0,7));//显示当前年月
 
         dao = DatabaseManager.getInstance(mContext).getFlowingWaterDao();
-        setTime(DateUtils.todayString());//记录当天日期
+        setDate(DateUtils.todayString());//记录当天日期
         binding.recyclerBills.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));
 
-        adapter = new ReportAdapter(mContext,relist,R.layout.rec_item_report);
+        adapter = new ReportAdapter(mContext,categoryTotals,R.layout.rec_item_report);
         binding.recyclerBills.setAdapter(adapter);
-        // relist is still empty here, so the chart starts with no slices until setRelist runs.
+        // categoryTotals is still empty here, so the chart starts with no slices until
+        // loadCategoryTotals runs.
         loadPieChartData();//加载饼状图
 
 
@@ -135,12 +135,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
                 }
 
                 // 计算占比
-                float percentage = (pieEntry.getValue() / total) * 100 * 1.0f;
+                float percentage = (pieEntry.getValue() / total) * 100;
 
                 // The selected slice's share of all slices, rounded to a whole percent; slices of
                 // 30 and 70 give 30% for the first.
-                int xx = Math.round(percentage);
-                binding.bfbYuan.setText(xx+"%");
+                int roundedPercent = Math.round(percentage);
+                binding.bfbYuan.setText(roundedPercent+"%");
             }
 
             @Override
@@ -202,38 +202,32 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
             inAmount = 0.0;
         }
 
-        String monthOrYear;
-        if(isYearView) {
-            monthOrYear = currentDate.substring(0, 4);
-        }else {
-            monthOrYear = currentDate.substring(0, 7);
-        }
         //结余
         Double surplus = inAmount-expAmount;
 
         //计算日均支出
         Calendar calendar;
-        int year2;
-        int month2;
-        double edayAverage= 0;
+        int year;
+        int month;
+        double dailyAverageExpense= 0;
         if (!isYearView){
             // 解析年份和月份
-            String[] parts = monthOrYear.split("-");
-            year2 = Integer.parseInt(parts[0]);
-            month2 = Integer.parseInt(parts[1]);
+            String[] parts = yearOrMonth.split("-");
+            year = Integer.parseInt(parts[0]);
+            month = Integer.parseInt(parts[1]);
             calendar = Calendar. getInstance();
             // 设置配置日历为指定的年月
-            calendar.set(year2, month2 - 1, 1); // 设置年份，月份（注意：月份从 0 开始），日期为 1
+            calendar.set(year, month - 1, 1); // 设置年份，月份（注意：月份从 0 开始），日期为 1
             // 获取该月的天数
             int daysInMonth = calendar.getActualMaximum(Calendar. DAY_OF_MONTH);
             // Only month view gets a daily average; year view leaves it at 0. For example, 290.00
             // spent in 2024-02 (29 days) gives 10.00.
-            edayAverage = daysInMonth > 0 ? expAmount / daysInMonth : 0;
+            dailyAverageExpense = daysInMonth > 0 ? expAmount / daysInMonth : 0;
         }
-        String formattedResult = String.format("%.2f", surplus);
+        String formattedSurplus = String.format("%.2f", surplus);
         String formattedExpAmount = String.format("%.2f", expAmount);
         String formattedInAmount = String.format("%.2f", inAmount);
-        String formattedEDayAverage = String.format("%.2f", edayAverage);
+        String formattedDailyAverage = String.format("%.2f", dailyAverageExpense);
 
         // The labels follow the view; only expense and income are shown, though the surplus and
         // daily average are also formatted.
@@ -253,20 +247,20 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         Calendar endDate = Calendar.getInstance();
         // The columns are year, month, day, hour, minute, second. Year view shows only the year
         // column; month view shows year and month.
-        boolean[] zs = isYearView ? new boolean[]{true, false, false, false, false, false} : new boolean[]{true, true, false, false, false, false};
+        boolean[] shownColumns = isYearView ? new boolean[]{true, false, false, false, false, false} : new boolean[]{true, true, false, false, false, false};
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
 
             @Override
             public void onTimeSelect(Date date, View v) {
                 // The order matters: calendar must change first, setTime then derives currentDate
-                // from it, and setRelist and the totals read currentDate.
+                // from it, and loadCategoryTotals and the totals read currentDate.
                 calendar.setTime(date);
                 setTime();
-                setRelist();// 更新统计信息
+                loadCategoryTotals();// 更新统计信息
                 getTotalAmountByMonthExOrIn();
             }
         })
-                .setType(zs)
+                .setType(shownColumns)
                 .setLabel("", "", "日", "时", "分", "秒")
                 .isCenterLabel(true)
                 .setDividerColor(Color.DKGRAY)
@@ -283,20 +277,17 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         currentDate = DateUtils.formatDate(calendar.getTime(), isYearView?"yyyy":"yyyy-MM");//获取当前年月
         binding.tvMonth.setText(currentDate);//显示当前年月
     }
-    public void setRelist() {
-        relist.clear();
+    public void loadCategoryTotals() {
+        categoryTotals.clear();
         if (TextUtils.isEmpty(currentDate))return;
         //读取当前月或者年所有账单，并按某种方式归类
-        String tvtime = currentDate.substring(0,isYearView?4:7);
-        List<FlowingWaterEntity> temp = isYearView?dao.findFlowingByYear(tvtime):dao.findFlowingByMonth(tvtime);
-        List<String> incomeCategories = Arrays.asList("工资", "兼职", "理财", "其他");/*收入类型*/
+        String period = currentDate.substring(0,isYearView?4:7);
+        List<FlowingWaterEntity> records = isYearView?dao.findFlowingByYear(period):dao.findFlowingByMonth(period);
         /*线性数组分组*/
         Map<String, List<FlowingWaterEntity>> groupByCategory = new HashMap<>();
         // 根据type和category分组
-        for (FlowingWaterEntity entity : temp) {
+        for (FlowingWaterEntity entity : records) {
             String category = entity.getCategoryName();
-            // 判断当前条目的类别是支出还是收入
-            boolean isCurrentTypeIncome = incomeCategories.contains(entity.getCategoryName());
             // Only entries of the type for the active tab ("ex" or "in") are counted.
             if ((isExpense && entity.getType().equals("ex")) || (!isExpense && entity.getType().equals("in"))) {
                 // 根据SDK版本选择合适的方法
@@ -308,32 +299,32 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         // 将分组结果转换为列表
         for (Map.Entry<String, List<FlowingWaterEntity>> entry : groupByCategory.entrySet()) {
             // These fields are reused as accumulators, so they must be reset for each category.
-            b_month = 0;/*账单类型总额*/
-            key_month = "";
+            categoryTotal = 0;/*账单类型总额*/
+            lastDate = "";
             for (FlowingWaterEntity item : entry.getValue()) {
                 Float amount = Float.valueOf(item.getAmountStr());
 
-                b_month += amount;
+                categoryTotal += amount;
 
                 // After the loop this holds the date of the last entity in the group, in the order
                 // the DAO returned them.
-                key_month = item.getDate();
+                lastDate = item.getDate();
             }
             // The absolute value keeps slices positive even when amounts are stored negative;
             // -12.5 and -7.5 give 20.
-            float newSum = Math.abs(b_month);
+            float absTotal = Math.abs(categoryTotal);
 
 
             //创建账单目录类
             BillItem billItem = new BillItem();
-            billItem.setAmount(newSum);//累加类型账单
+            billItem.setAmount(absTotal);//累加类型账单
             billItem.setCategory(entry.getKey());//账单类型
-            billItem.setDate(key_month);//账单时间
-            relist.add(billItem);
+            billItem.setDate(lastDate);//账单时间
+            categoryTotals.add(billItem);
         }
         // Sorting largest first orders both the list and the pie slices, because the chart is
-        // built from relist in this order.
-        Collections.sort(relist, new Comparator<BillItem>() {
+        // built from categoryTotals in this order.
+        Collections.sort(categoryTotals, new Comparator<BillItem>() {
             @Override
             public int compare(BillItem o1, BillItem o2) {
                 // 根据金额从大到小排序
@@ -343,10 +334,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
 
 
 
-        adapter.addAllAndClear(relist);
+        adapter.addAllAndClear(categoryTotals);
         adapter.notifyDataSetChanged();
 
-        // The chart is rebuilt from relist every time, so it always matches the list.
+        // The chart is rebuilt from categoryTotals every time, so it always matches the list.
         loadPieChartData();
 
     }
@@ -388,7 +379,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         // color. Categories missing from the map are gray.
         ArrayList<Integer> colors = new ArrayList<>();
         // Convert data from BillItem to PieEntries
-        for (BillItem item : relist) {
+        for (BillItem item : categoryTotals) {
             category = item.getCategory();
             value = item.getAmount();
 
@@ -425,7 +416,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
     }
 
     /*记录日期*/
-    private void setTime(String date){
+    private void setDate(String date){
         // Only values of exactly 10 characters, such as yyyy-MM-dd, are stored; anything else
         // keeps the previous date.
         if (date.length()==10) this.date = date;
@@ -445,13 +436,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
             case R.id.tv_Expenditures:
                 isExpense = true;
                 updateButtonStates();
-                setRelist();
+                loadCategoryTotals();
                 break;
 
             case R.id.tv_income:
                 isExpense = false;
                 updateButtonStates();
-                setRelist();
+                loadCategoryTotals();
                 break;
                 case R.id.tv_change_month_year:
                 // 切换月份/年份视图
@@ -471,7 +462,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
                 updateButtonStates();
                 // The picker is rebuilt so its columns match the new view.
                 initTimePicker();
-                setRelist();
+                loadCategoryTotals();
                 getTotalAmountByMonthExOrIn();
                 break;
 
@@ -492,13 +483,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
         }
         binding.tvChangeMonthYear.setText(isYearView ? "切换月视图" : "切换年视图");
         // Reloads the list and chart for the current tab and view.
-        setRelist();
+        loadCategoryTotals();
     }
     @Override
     public void onResume() {
         super.onResume();
         // Reloaded on every resume, so records added on other screens show up here.
-        setRelist();// 更新统计信息
+        loadCategoryTotals();// 更新统计信息
         getTotalAmountByMonthExOrIn();
         CoreManager.getInstance().showAd(getActivity(), CoreRequestCode.MAIN_THREE);
     }

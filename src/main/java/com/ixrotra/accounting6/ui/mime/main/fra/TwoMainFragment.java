@@ -82,14 +82,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         xAxis.setGranularity(1f);
         xAxis.setGranularityEnabled(true);
 
-        AxisBase lAxis = binding.mvDetailBarChart.getAxisLeft();
+        AxisBase leftAxis = binding.mvDetailBarChart.getAxisLeft();
         YAxis rightAxis = binding.mvDetailBarChart.getAxisRight();
-        lAxis.setAxisMinimum(0);
+        leftAxis.setAxisMinimum(0);
         rightAxis.setAxisMinimum(0);
         rightAxis.setEnabled(false);
-        lAxis.setDrawGridLines(false);
+        leftAxis.setDrawGridLines(false);
         rightAxis.setDrawGridLines(false);
-        lAxis.setGranularity(100f);
+        leftAxis.setGranularity(100f);
         rightAxis.setGranularity(100f);
     }
 
@@ -102,12 +102,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
         Calendar endDate = Calendar.getInstance();
         // 时间选择器
-        boolean[] zs;
+        boolean[] shownColumns;
         // Year view picks a year only; month view picks year and month.
         if(isYearView){
-            zs=new boolean[]{true, false, false, false, false, false};
+            shownColumns=new boolean[]{true, false, false, false, false, false};
         }else {
-            zs=new boolean[]{true, true, false, false, false, false};
+            shownColumns=new boolean[]{true, true, false, false, false, false};
         }
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
@@ -118,7 +118,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 setTime();
                 showList();
             }
-        }).setType(zs).setLabel("", "", "日", "时", "分", "秒")
+        }).setType(shownColumns).setLabel("", "", "日", "时", "分", "秒")
                 .isCenterLabel(true)
                 .setDividerColor(Color.DKGRAY)
                 .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
@@ -148,11 +148,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     public void initView() {
 
         calendar = Calendar.getInstance();
-        String currentYearMonth = DateUtils.todayString();
-        currentDate = currentYearMonth;
+        String today = DateUtils.todayString();
+        currentDate = today;
         // Only "yyyy-MM" is shown, but currentDate keeps the full string; queries cut their own
         // prefix.
-        binding.tvMonth.setText(currentYearMonth.substring(0,7));
+        binding.tvMonth.setText(today.substring(0,7));
 
         // 流水列表
         flowingWaterList = new ArrayList<>();
@@ -179,9 +179,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         showList();
 
         if(!isYearView){
-            showZx();
+            showMonthChart();
         }else {
-            showZxYear();
+            showYearChart();
         }
         CoreManager.getInstance().notifyResume(getActivity(), CoreRequestCode.MAIN);
     }
@@ -225,9 +225,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         showFlowingWaterList();
         getTotalAmountByMonthExOrIn();
         if(!isYearView){
-            showZx();
+            showMonthChart();
         }else {
-            showZxYear();
+            showYearChart();
         }
     }
 
@@ -274,7 +274,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
     }
 
-    private void showZx() {
+    private void showMonthChart() {
         relist.clear();
         // 根据 currentDate 查询对应的流水，按日期分组后绘制柱状图
         if(TextUtils.isEmpty(currentDate)){
@@ -314,42 +314,40 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
         }
 
-        List<BarEntry> a_entries=new ArrayList<>();
-        List<BarEntry> b_entries=new ArrayList<>();
+        List<BarEntry> incomeEntries=new ArrayList<>();
+        List<BarEntry> expenseEntries=new ArrayList<>();
         for (Map.Entry<String, List<FlowingWaterEntity>> entry : groupedList.entrySet()) {
             System.out.println("Time: " + entry.getKey());
-            float exMonth = 0;
-            float inMonth = 0;
+            float dayExpense = 0;
+            float dayIncome = 0;
             for (FlowingWaterEntity obj : entry.getValue()) {
                 // Any type other than "ex" counts as income. Float.parseFloat throws on an amount
                 // that is not a number.
                 if(obj.getType().equals("ex")){
-                    exMonth += Float.parseFloat(obj.getAmountStr());
+                    dayExpense += Float.parseFloat(obj.getAmountStr());
                 }else{
-                    inMonth += Float.parseFloat(obj.getAmountStr());
+                    dayIncome += Float.parseFloat(obj.getAmountStr());
                 }
             }
 
             // Month view groups by the full date string, so the x value is its last two
             // characters, the day: a key ending in "17" gives x = 17. Each day appears only if it
             // has records.
-            float month = Float.valueOf(entry.getKey().substring(entry.getKey().length()-2));
+            float day = Float.valueOf(entry.getKey().substring(entry.getKey().length()-2));
             // Expense sits 0.2 left and income 0.2 right of the integer x, so the pair straddles
             // the day. Both are drawn as magnitudes, whatever sign the stored amounts carry.
-            b_entries.add(new BarEntry(month-0.2f, Math.abs(exMonth)));
-            a_entries.add(new BarEntry(month+0.2f, Math.abs(inMonth)));
+            expenseEntries.add(new BarEntry(day-0.2f, Math.abs(dayExpense)));
+            incomeEntries.add(new BarEntry(day+0.2f, Math.abs(dayIncome)));
 
-            Log.i("分组信息------------------------------",entry.getKey()+"支出："+exMonth+"元"+", "+"收入："+inMonth+"元");
+            Log.i("分组信息------------------------------",entry.getKey()+"支出："+dayExpense+"元"+", "+"收入："+dayIncome+"元");
         }
 
-        // The expense set is built from b_entries and the income set from a_entries, despite the
-        // a/b names; keep the labels and colours paired with these lists.
-        BarDataSet aBarDataSet = new BarDataSet(b_entries, "支出");
-        aBarDataSet.setColor(Color.parseColor("#FF7B97FA"));
-        aBarDataSet.setHighLightColor(Color.BLACK);
-        aBarDataSet.setHighLightAlpha(0);
-        aBarDataSet.setBarBorderWidth(0f);
-        aBarDataSet.setValueFormatter(new ValueFormatter() {
+        BarDataSet expenseDataSet = new BarDataSet(expenseEntries, "支出");
+        expenseDataSet.setColor(Color.parseColor("#FF7B97FA"));
+        expenseDataSet.setHighLightColor(Color.BLACK);
+        expenseDataSet.setHighLightAlpha(0);
+        expenseDataSet.setBarBorderWidth(0f);
+        expenseDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 // Zero bars get no label, and labels drop the fraction: 12.9 shows as "12".
@@ -357,12 +355,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
         });
 
-        BarDataSet bBarDataSet = new BarDataSet(a_entries, "收入");
-        bBarDataSet.setColor(Color.parseColor("#FFFF7B47"));
-        bBarDataSet.setHighLightColor(Color.BLACK);
-        bBarDataSet.setHighLightAlpha(0);
-        bBarDataSet.setBarBorderWidth(0f);
-        bBarDataSet.setValueFormatter(new ValueFormatter() {
+        BarDataSet incomeDataSet = new BarDataSet(incomeEntries, "收入");
+        incomeDataSet.setColor(Color.parseColor("#FFFF7B47"));
+        incomeDataSet.setHighLightColor(Color.BLACK);
+        incomeDataSet.setHighLightAlpha(0);
+        incomeDataSet.setBarBorderWidth(0f);
+        incomeDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return value > 0f ? String.valueOf((int) value) : "";
@@ -370,12 +368,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
 
         // Expense first, income second; this order fixes how each pair is laid out.
-        BarData barData = new BarData(aBarDataSet, bBarDataSet);
+        BarData barData = new BarData(expenseDataSet, incomeDataSet);
         barData.setBarWidth(0.3F);
         binding.mvDetailBarChart.setData(barData);
         binding.mvDetailBarChart.invalidate();
     }
-    private void showZxYear() {
+    private void showYearChart() {
         relist.clear();
         // 根据 currentDate 查询当年的流水，按月份分组后绘制柱状图
         if(TextUtils.isEmpty(currentDate)){
@@ -405,8 +403,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
         }
 
-        List<BarEntry> a_entries=new ArrayList<>();
-        List<BarEntry> b_entries=new ArrayList<>();
+        List<BarEntry> incomeEntries=new ArrayList<>();
+        List<BarEntry> expenseEntries=new ArrayList<>();
         // All twelve months get a bar pair, even with no records, so the year chart always has
         // twelve slots.
         for (int i = 1; i <= 12; i++) {
@@ -428,36 +426,36 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 }
             }
 
-            b_entries.add(new BarEntry(i-0.2f, Math.abs(exMonth)));
-            a_entries.add(new BarEntry(i+0.2f, Math.abs(inMonth)));
+            expenseEntries.add(new BarEntry(i-0.2f, Math.abs(exMonth)));
+            incomeEntries.add(new BarEntry(i+0.2f, Math.abs(inMonth)));
             Log.i("分组信息------------------------------",formattedMonth+"支出："+exMonth+"元"+", "+"收入："+inMonth+"元");
         }
 
-        BarDataSet aBarDataSet = new BarDataSet(b_entries, "支出");
-        aBarDataSet.setColor(Color.parseColor("#FF7B97FA"));
-        aBarDataSet.setHighLightColor(Color.BLACK);
-        aBarDataSet.setHighLightAlpha(0);
-        aBarDataSet.setBarBorderWidth(0f);
-        aBarDataSet.setValueFormatter(new ValueFormatter() {
+        BarDataSet expenseDataSet = new BarDataSet(expenseEntries, "支出");
+        expenseDataSet.setColor(Color.parseColor("#FF7B97FA"));
+        expenseDataSet.setHighLightColor(Color.BLACK);
+        expenseDataSet.setHighLightAlpha(0);
+        expenseDataSet.setBarBorderWidth(0f);
+        expenseDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return value > 0f ? String.valueOf((int) value) : "";
             }
         });
 
-        BarDataSet bBarDataSet = new BarDataSet(a_entries, "收入");
-        bBarDataSet.setColor(Color.parseColor("#FFFF7B47"));
-        bBarDataSet.setHighLightColor(Color.BLACK);
-        bBarDataSet.setHighLightAlpha(0);
-        bBarDataSet.setBarBorderWidth(0f);
-        bBarDataSet.setValueFormatter(new ValueFormatter() {
+        BarDataSet incomeDataSet = new BarDataSet(incomeEntries, "收入");
+        incomeDataSet.setColor(Color.parseColor("#FFFF7B47"));
+        incomeDataSet.setHighLightColor(Color.BLACK);
+        incomeDataSet.setHighLightAlpha(0);
+        incomeDataSet.setBarBorderWidth(0f);
+        incomeDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return value > 0f ? String.valueOf((int) value) : "";
             }
         });
 
-        BarData barData = new BarData(aBarDataSet, bBarDataSet);
+        BarData barData = new BarData(expenseDataSet, incomeDataSet);
         barData.setBarWidth(0.3F);
         // Year view shows all twelve months at once.
         binding.mvDetailBarChart.setVisibleXRangeMaximum(12f);
@@ -485,59 +483,52 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
 
 
-            Double totalMonthEx;
-            Double totalMonthIn;
+            Double totalExpense;
+            Double totalIncome;
             if(isYearView){
-                totalMonthEx = dao.sumAmount2ByYearAndType("ex",queryDate);
-                totalMonthIn = dao.sumAmount2ByYearAndType("in",queryDate);
+                totalExpense = dao.sumAmount2ByYearAndType("ex",queryDate);
+                totalIncome = dao.sumAmount2ByYearAndType("in",queryDate);
             }else {
-                totalMonthEx = dao.sumAmount2ByMonthAndType("ex",queryDate);
-                totalMonthIn = dao.sumAmount2ByMonthAndType("in",queryDate);
+                totalExpense = dao.sumAmount2ByMonthAndType("ex",queryDate);
+                totalIncome = dao.sumAmount2ByMonthAndType("in",queryDate);
             }
 
             // A SUM over no rows comes back as null; null or NaN is shown as 0.00.
-            if(totalMonthEx==null || totalMonthEx.isNaN()){
-                totalMonthEx = 0.0d;
+            if(totalExpense==null || totalExpense.isNaN()){
+                totalExpense = 0.0d;
             }
-            if(totalMonthIn==null || totalMonthIn.isNaN()){
-                totalMonthIn = 0.0d;
-            }
-
-            String dateString;
-            if(isYearView){
-                dateString = currentDate.substring(0,4);
-            }else {
-                dateString = currentDate.substring(0,7);
+            if(totalIncome==null || totalIncome.isNaN()){
+                totalIncome = 0.0d;
             }
 
-            double surplus = totalMonthIn - totalMonthEx;// 结余
+            double surplus = totalIncome - totalExpense;// 结余
             double averageExpenditureMonth = 0;
             if(!isYearView){
-                String [] partsMonth = dateString.split("-");
-                int yearMonth = Integer.parseInt(partsMonth[0]);
+                String [] partsMonth = queryDate.split("-");
+                int year = Integer.parseInt(partsMonth[0]);
                 int month = Integer.parseInt(partsMonth[1]);
                 Calendar calendar = Calendar.getInstance();
                 // Calendar months are zero-based, hence month-1; day 1 keeps the date valid before
                 // asking the month length.
-                calendar.set(yearMonth,month-1,1);
+                calendar.set(year,month-1,1);
                 // 获取当前设置的日历月份的最大天数
                 int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                 if(maxDay>0){
                     // Spread over every day of the month, not just days with records: 300 in a
                     // 30-day month gives 10.00.
-                    averageExpenditureMonth = (double)totalMonthEx/maxDay;
+                    averageExpenditureMonth = totalExpense/maxDay;
                 }
 
             }
             double averageExpenditureYear = 0;
             if(isYearView){
                 Calendar calendar = Calendar.getInstance();
-                int yearMonth = Integer.parseInt(dateString);
-                calendar.set(yearMonth,0,1);
+                int year = Integer.parseInt(queryDate);
+                calendar.set(year,0,1);
                 // 365 or 366, so 3660 spent in a leap year averages 10.00 per day.
                 int maxDaysInYear = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
                 if(maxDaysInYear>0){
-                    averageExpenditureYear = (double)totalMonthEx/maxDaysInYear;
+                    averageExpenditureYear = totalExpense/maxDaysInYear;
                 }
             }
 
@@ -546,8 +537,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
 
             String surplusStr = String.format("%.2f",surplus);
-            String totalMonthExStr = String.format("%.2f",totalMonthEx);
-            String totalMonthInStr = String.format("%.2f",totalMonthIn);
+            String totalMonthExStr = String.format("%.2f",totalExpense);
+            String totalMonthInStr = String.format("%.2f",totalIncome);
             String averageExpenditure;
             if(isYearView){
                 averageExpenditure = String.format("%.2f",averageExpenditureYear);
