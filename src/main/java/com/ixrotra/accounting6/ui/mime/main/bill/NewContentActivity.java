@@ -42,16 +42,16 @@ import java.util.List;
  */
 public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBinding, BasePresenter> {
 
-    private NewContentFragment oneFra;
-    private NewContentFragment twoFra;
-    private TransferFragment threeFra;
+    private NewContentFragment expenseFragment;
+    private NewContentFragment incomeFragment;
+    private TransferFragment transferFragment;
 
     private List<RadioButton> radiobuttons = new ArrayList<>();
     private List<Fragment> mFragmentList = new ArrayList<>();
 
     private KeyboardHelper helper;
 
-    private FlowingWaterDao daoUtils;
+    private FlowingWaterDao flowingWaterDao;
     private FlowingWaterEntity waterEntity;//时间和金额类型
     private TimePickerView pvTime;
     private AssetEntity assetEntity;
@@ -63,25 +63,25 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
         // no null check, so the intent has to carry a "flowingWater" extra.
         binding.include.setTitleStr("记一笔");
         //拿取数据库
-        daoUtils = DatabaseManager.getInstance(mContext).getFlowingWaterDao();
+        flowingWaterDao = DatabaseManager.getInstance(mContext).getFlowingWaterDao();
 
         Intent intent = getIntent();
         waterEntity = (FlowingWaterEntity) intent.getSerializableExtra("flowingWater");
 
-        oneFra = restoredOr(0, NewContentFragment.newInstance(CategoryHelper.getExpenseCategories()));
-        twoFra = restoredOr(1, NewContentFragment.newInstance(CategoryHelper.getIncomeCategories()));
-        threeFra = restoredOr(2, TransferFragment.newInstance());
+        expenseFragment = restoredOr(0, NewContentFragment.newInstance(CategoryHelper.getExpenseCategories()));
+        incomeFragment = restoredOr(1, NewContentFragment.newInstance(CategoryHelper.getIncomeCategories()));
+        transferFragment = restoredOr(2, TransferFragment.newInstance());
 
-        mFragmentList.add(oneFra);
-        mFragmentList.add(twoFra);
-        mFragmentList.add(threeFra);
+        mFragmentList.add(expenseFragment);
+        mFragmentList.add(incomeFragment);
+        mFragmentList.add(transferFragment);
 
         radiobuttons.add(binding.rbOne);
         radiobuttons.add(binding.rbTwo);
         radiobuttons.add(binding.rbThree);
 
         MainPager2Adapter adapter = new MainPager2Adapter(NewContentActivity.this, mFragmentList);
-        // A limit of 3 keeps all three pages created. submit() reads oneFra, twoFra and threeFra
+        // A limit of 3 keeps all three pages created. submit() reads expenseFragment, incomeFragment and transferFragment
         // through their adapters and bindings, and those only exist after each fragment's initView
         // has run.
         binding.pageNew.setOffscreenPageLimit(3);
@@ -249,26 +249,26 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
         // NumberFormatException.
         BigDecimal bigDecimal = new BigDecimal(TextUtils.isEmpty(inputText) ? "0" : inputText);
         if (binding.rbOne.isChecked()) {//支出
-            // getSe() returns -1 while no category is chosen. Any other value indexes the same
+            // getSelectedPosition() returns -1 while no category is chosen. Any other value indexes the same
             // list that built the grid.
-            if (oneFra.getSe() == -1) {
+            if (expenseFragment.getSelectedPosition() == -1) {
                 ToastUtils.showShort("请先选择支出类型.");
                 return;
             }
             // A positive expense is saved as "-" plus the value, e.g. "-12.5". Zero or negative
             // input is saved as typed. amount always keeps the typed value.
-            if (bigDecimal.compareTo(new BigDecimal(0)) > 0) {
+            if (bigDecimal.compareTo(BigDecimal.ZERO) > 0) {
                 waterEntity.setAmountStr("-" + bigDecimal.toString());
             } else {
                 waterEntity.setAmountStr(bigDecimal.toString());
             }
             waterEntity.setAmount(bigDecimal.floatValue());
             waterEntity.setType("ex");
-            waterEntity.setCategoryName(CategoryHelper.getExpenseCategories().get(oneFra.getSe()).getName());
-            waterEntity.setCategoryIcon(CategoryHelper.getExpenseCategories().get(oneFra.getSe()).getResId());
+            waterEntity.setCategoryName(CategoryHelper.getExpenseCategories().get(expenseFragment.getSelectedPosition()).getName());
+            waterEntity.setCategoryIcon(CategoryHelper.getExpenseCategories().get(expenseFragment.getSelectedPosition()).getResId());
 
         } else if (binding.rbTwo.isChecked()) {
-            if (twoFra.getSe() == -1) {
+            if (incomeFragment.getSelectedPosition() == -1) {
                 ToastUtils.showShort("请先选择收入类型.");
                 return;
             }
@@ -280,28 +280,28 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
             waterEntity.setAmount(bigDecimal.floatValue());
             waterEntity.setAmountStr(bigDecimal.toString());
             waterEntity.setType("in");
-            waterEntity.setCategoryName(CategoryHelper.getIncomeCategories().get(twoFra.getSe()).getName());
-            waterEntity.setCategoryIcon(CategoryHelper.getIncomeCategories().get(twoFra.getSe()).getResId());
+            waterEntity.setCategoryName(CategoryHelper.getIncomeCategories().get(incomeFragment.getSelectedPosition()).getName());
+            waterEntity.setCategoryIcon(CategoryHelper.getIncomeCategories().get(incomeFragment.getSelectedPosition()).getResId());
 
         } else if (binding.rbThree.isChecked()) {//资产转账
 
             // Both account labels must have text before any balance is changed.
-            if (!threeFra.getSe()) {
+            if (!transferFragment.hasBothAccounts()) {
                 ToastUtils.showShort("请先选择转入转出账户");
                 return;
             }
-            // Zc and Zr only say which amount field was tapped. Once either was, the outgoing
+            // outAmountTapped and inAmountTapped only say which amount field was tapped. Once either was, the outgoing
             // account loses the value and the incoming account gains it, so no side is left out.
-            if (threeFra.getZc() || threeFra.getZr()) {
-                assetEntity = threeFra.getzcText();
+            if (transferFragment.isOutAmountTapped() || transferFragment.isInAmountTapped()) {
+                assetEntity = transferFragment.getOutAsset();
                 float amount = assetEntity.getAmount();
                 assetEntity.setAmount(amount - bigDecimal.floatValue());
 
                 DatabaseManager.getInstance(mContext).getAssetDao().update(assetEntity);
                 finish();
             }
-            if (threeFra.getZc() || threeFra.getZr()) {
-                assetEntity = threeFra.getzrText();
+            if (transferFragment.isOutAmountTapped() || transferFragment.isInAmountTapped()) {
+                assetEntity = transferFragment.getInAsset();
                 float amount = assetEntity.getAmount();
                 assetEntity.setAmount(amount + bigDecimal.floatValue());
                 DatabaseManager.getInstance(mContext).getAssetDao().update(assetEntity);
@@ -319,7 +319,7 @@ public class NewContentActivity extends WrapperBaseActivity<ActivityNewContentBi
             waterEntity.setCreateTime(DateUtils.currentTimeMillis());
         }
         waterEntity.setNote(note);
-        daoUtils.insertFlowing(waterEntity);
+        flowingWaterDao.insertFlowing(waterEntity);
 
         ToastUtils.showShort("添加成功");
         finish();

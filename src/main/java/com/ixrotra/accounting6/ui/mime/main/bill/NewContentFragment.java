@@ -18,7 +18,7 @@ import java.util.List;
 
 public class NewContentFragment extends BaseFragment<FraNewContentBinding, BasePresenter> {
 
-    private List<Category> listAda;
+    private List<Category> categories;
     private BookCategoryAdapter adapter;
 
     @Override
@@ -32,7 +32,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
     }
 
     public NewContentFragment(List<Category> list){
-        this.listAda = list;
+        this.categories = list;
         Bundle args = new Bundle();
         args.putSerializable("list", list == null ? null : new ArrayList<>(list));
         setArguments(args);
@@ -53,15 +53,15 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
         // The categories are laid out five to a row.
         binding.recycler.setLayoutManager(gridLayoutManager);
 
-        if (listAda == null && getArguments() != null) {
-            listAda = (List<Category>) getArguments().getSerializable("list");
+        if (categories == null && getArguments() != null) {
+            categories = (List<Category>) getArguments().getSerializable("list");
         }
         // A null list shows an empty grid rather than failing.
-        if (listAda==null){
-            listAda = new ArrayList<>();
+        if (categories==null){
+            categories = new ArrayList<>();
         }
 
-        adapter = new BookCategoryAdapter(mContext,listAda,R.layout.item_new_bookcategory);
+        adapter = new BookCategoryAdapter(mContext,categories,R.layout.item_new_bookcategory);
         binding.recycler.setAdapter(adapter);
     }
 
@@ -70,9 +70,9 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                // The adapter keeps the chosen position. The activity reads it through getSe()
+                // The adapter keeps the chosen position. The activity reads it through getSelectedPosition()
                 // when the user submits.
-                adapter.setSe(position);
+                adapter.setSelectedPosition(position);
                 adapter.notifyDataSetChanged();
 
                 // Picking a category also opens or closes the keypad, the same as tapping the
@@ -99,8 +99,8 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
     /**
      * This is only valid after initView has created the adapter.
      */
-    public int getSe() {
-        return adapter.getSe();
+    public int getSelectedPosition() {
+        return adapter.getSelectedPosition();
     }
 
 

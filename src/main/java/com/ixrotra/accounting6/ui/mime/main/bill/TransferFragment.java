@@ -25,17 +25,17 @@ import java.util.List;
  */
 public class TransferFragment extends BaseFragment<FraTransferBinding, BasePresenter> {
 
-    private List<AssetEntity> listAda;
+    private List<AssetEntity> assets;
     private AssetTopAdapter assetTopAdapter;
-    private AssetEntity assetZc;
-    private AssetEntity assetZr;
+    private AssetEntity outAsset;
+    private AssetEntity inAsset;
 
     /**
-     * Zc and Zr become true when the outgoing or incoming amount field is tapped. They are never
+     * outAmountTapped and inAmountTapped become true when the outgoing or incoming amount field is tapped. They are never
      * set back to false here; once either is set, submit() moves the amount on both sides.
      */
-    boolean Zc = false;
-    boolean Zr = false;
+    boolean outAmountTapped = false;
+    boolean inAmountTapped = false;
     @Override
     public int onSetLayoutId() {
         return R.layout.fra_transfer;
@@ -61,33 +61,33 @@ public class TransferFragment extends BaseFragment<FraTransferBinding, BasePrese
      * This returns true only when both account labels show a name. The labels are filled in only
      * by the dialog's confirm button.
      */
-    public boolean getSe(){
-        String tv_ZC = binding.tvChooseZc.getText().toString();
-        String tv_ZR = binding.tvChooseZr.getText().toString();
-        if (tv_ZC.isEmpty() || tv_ZR.isEmpty()){
+    public boolean hasBothAccounts(){
+        String outAccountName = binding.tvChooseZc.getText().toString();
+        String inAccountName = binding.tvChooseZr.getText().toString();
+        if (outAccountName.isEmpty() || inAccountName.isEmpty()){
             return false;
         }else {
             return true;
         }
     }
 
-    public boolean getZc() {
-        return Zc;
+    public boolean isOutAmountTapped() {
+        return outAmountTapped;
     }
 
-    public boolean getZr() {
-        return Zr;
+    public boolean isInAmountTapped() {
+        return inAmountTapped;
     }
 
     /**
      * This is null until an outgoing account is confirmed in the dialog.
      */
-    public AssetEntity getzcText() {
-        return assetZc;
+    public AssetEntity getOutAsset() {
+        return outAsset;
     }
 
-    public AssetEntity getzrText() {
-        return assetZr;
+    public AssetEntity getInAsset() {
+        return inAsset;
     }
 
     @Override
@@ -95,18 +95,18 @@ public class TransferFragment extends BaseFragment<FraTransferBinding, BasePrese
 
         switch (view.getId()){
             case R.id.et_zhuanchu:
-                Zc = true;
+                outAmountTapped = true;
                 showKeyBorad();
                 break;
             case R.id.et_zhuanru:
-                Zr = true;
+                inAmountTapped = true;
                 showKeyBorad();
                 break;
             case R.id.tv_choose_zc:
-                showSleepEndDialog(1);
+                showAccountPicker(1);
                 break;
             case R.id.tv_choose_zr:
-                showSleepEndDialog(2);
+                showAccountPicker(2);
                 break;
         }
     }
@@ -121,9 +121,9 @@ public class TransferFragment extends BaseFragment<FraTransferBinding, BasePrese
 
 
     /**
-     * A type of 1 fills the outgoing account. Any other value fills the incoming account.
+     * A side of 1 fills the outgoing account. Any other value fills the incoming account.
      */
-    private void showSleepEndDialog(int type){
+    private void showAccountPicker(int side){
         View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_sleep_ended, null);
 
         // The dialog cannot be cancelled, so it only closes through the cancel or confirm button.
@@ -138,8 +138,8 @@ public class TransferFragment extends BaseFragment<FraTransferBinding, BasePrese
 
         // Accounts are loaded again each time the dialog opens. The selected index refers to this
         // fresh list.
-        listAda = new ArrayList<>(DatabaseManager.getInstance(mContext).getAssetDao().getAllAssets());
-        AssetTopAdapter adapter = new AssetTopAdapter(mContext, listAda, R.layout.item_asset);
+        assets = new ArrayList<>(DatabaseManager.getInstance(mContext).getAssetDao().getAllAssets());
+        AssetTopAdapter adapter = new AssetTopAdapter(mContext, assets, R.layout.item_asset);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         RecyclerView recylerView = dialogView.findViewById(R.id.recycler);
@@ -170,13 +170,13 @@ public class TransferFragment extends BaseFragment<FraTransferBinding, BasePrese
                 // If nothing is selected, confirming just closes the dialog and keeps any earlier
                 // choice.
                 if (selectedIndex !=-1){
-                    if (type==1){
-                        assetZc = listAda.get(selectedIndex);
-                        binding.tvChooseZc.setText(assetZc.getName());
+                    if (side==1){
+                        outAsset = assets.get(selectedIndex);
+                        binding.tvChooseZc.setText(outAsset.getName());
 
                     }else {
-                        assetZr = listAda.get(selectedIndex);
-                        binding.tvChooseZr.setText(assetZr.getName());
+                        inAsset = assets.get(selectedIndex);
+                        binding.tvChooseZr.setText(inAsset.getName());
                     }
 
                 }
