@@ -32,10 +32,10 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter>() 
         }
     }
 
-    private var entity: AccountEntity? = null
+    private var account: AccountEntity? = null
     private var type = 0
     private var bankType = 0
-    private var data: AssetEntity? = null
+    private var editedAsset: AssetEntity? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,19 +47,19 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter>() 
     }
 
     override fun initView() {
-        entity = intent.getSerializableExtra("account") as AccountEntity?
-        data = intent.getSerializableExtra("data") as AssetEntity?
+        account = intent.getSerializableExtra("account") as AccountEntity?
+        editedAsset = intent.getSerializableExtra("data") as AssetEntity?
         binding.include.ivTitleBack.setImageResource(R.mipmap.ic_back_black)
         binding.include.tvTitle.setTextColor(Color.parseColor("#FF0D1456"))
         // When both extras are present, type and bankType come from the edited record, because it
         // is read last.
-        if (entity != null) {
-            type = entity!!.type
-            bankType = entity!!.bankType
+        if (account != null) {
+            type = account!!.type
+            bankType = account!!.bankType
         }
-        if (data != null) {
-            type = data!!.type
-            bankType = data!!.bankType
+        if (editedAsset != null) {
+            type = editedAsset!!.type
+            bankType = editedAsset!!.bankType
         }
         initLayout()
         CoreManager.getInstance().showInContainer(this, binding.container)
@@ -103,12 +103,12 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter>() 
                 binding.itemNumber.root.visibility = View.VISIBLE
             }
         }
-        if (data != null) {
+        if (editedAsset != null) {
             binding.include.setTitleStr("修改")
-            binding.itemName.et.setText(data!!.name)
-            binding.itemNumber.et.setText(data!!.number)
-            binding.itemRemark.et.setText(data!!.remark)
-            binding.itemAmount.et.setText(data!!.amount.toString())
+            binding.itemName.et.setText(editedAsset!!.name)
+            binding.itemNumber.et.setText(editedAsset!!.number)
+            binding.itemRemark.et.setText(editedAsset!!.remark)
+            binding.itemAmount.et.setText(editedAsset!!.amount.toString())
         }
     }
 
@@ -133,11 +133,10 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter>() 
         }
         // Without an account item or an existing record there is no source for type, so nothing is
         // saved.
-        if (entity == null && data == null) return
+        if (account == null && editedAsset == null) return
 
-        // When editing, the passed record is reused so update targets the same row. This local
-        // shadows the field, and this.data below still means the field.
-        val data = (this.data ?: AssetEntity()).apply {
+        // When editing, the passed record is reused so update targets the same row.
+        val asset = (this.editedAsset ?: AssetEntity()).apply {
             setType(this@AddAssetActivity.type)
             setName(name)
             if (this@AddAssetActivity.type == 2 || this@AddAssetActivity.type == 3) {
@@ -153,10 +152,10 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter>() 
                 setStatus(1)
             }
         }
-        if (this.data != null) {
-            DatabaseManager.getInstance(applicationContext).assetDao.update(data)
+        if (this.editedAsset != null) {
+            DatabaseManager.getInstance(applicationContext).assetDao.update(asset)
         } else {
-            DatabaseManager.getInstance(applicationContext).assetDao.insert(data)
+            DatabaseManager.getInstance(applicationContext).assetDao.insert(asset)
         }
         ToastUtils.showShort("保存成功")
 

@@ -37,16 +37,16 @@ public class AssetMangerActivity extends WrapperBaseActivity<ActivityAssetManger
     @Override
     protected void onResume() {
         super.onResume();
-        fetchFlowingWaterData();
+        loadAssets();
     }
 
     @Override
     public void initView() {
         binding.include.setTitleStr("资产管理");
-        // The adapter starts with no data; fetchFlowingWaterData fills it.
+        // The adapter starts with no data; loadAssets fills it.
         assetAdapter = new AssetAdapter(mContext, null, R.layout.item_asset);
         setupAssetRecyclerView();
-        fetchFlowingWaterData();
+        loadAssets();
         CoreManager.getInstance().attachContainer(this, binding.container);
         CoreManager.getInstance().registerPage(this);
     }
@@ -64,7 +64,7 @@ public class AssetMangerActivity extends WrapperBaseActivity<ActivityAssetManger
             // The long-clicked row is read from the adapter when the dialog is confirmed, not when
             // it opens.
             private void deleteItem(int position) {
-                AssetEntity assetEntity = (AssetEntity) assetAdapter.getItem(position);
+                AssetEntity assetEntity = assetAdapter.getItem(position);
                 delete(assetEntity);
             }
 
@@ -82,7 +82,7 @@ public class AssetMangerActivity extends WrapperBaseActivity<ActivityAssetManger
         AssetDao dao = DatabaseManager.getInstance(mContext.getApplicationContext()).getAssetDao();
         dao.delete(assetEntity);
         ToastUtils.showShort("删除成功");
-        fetchFlowingWaterData();
+        loadAssets();
     }
 
 
@@ -100,7 +100,7 @@ public class AssetMangerActivity extends WrapperBaseActivity<ActivityAssetManger
 
     //查询所有资产并统计资产与负债
     @SuppressLint("SetTextI18n")
-    private void fetchFlowingWaterData() {
+    private void loadAssets() {
         if (binding.clAssets.getVisibility() == View.VISIBLE) {
             AssetDao dao = DatabaseManager.getInstance(mContext.getApplicationContext()).getAssetDao();
             List<AssetEntity> assetEntityList = dao.getAllAssets();
@@ -109,10 +109,10 @@ public class AssetMangerActivity extends WrapperBaseActivity<ActivityAssetManger
             binding.ivEmptyAssets.setVisibility(assetAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
             // Status 0 is summed into the assets total and status 1 into the liabilities total.
             // Rows with any other status count toward neither.
-            float amount = dao.sumAmountByStatus(0);
-            float liability = dao.sumAmountByStatus(1);
-            binding.tvAssets.setText("￥" + MoneyFormat.format(amount));
-            binding.tvLiabilities.setText("￥" + MoneyFormat.format(liability));
+            float totalAssets = dao.sumAmountByStatus(0);
+            float totalLiabilities = dao.sumAmountByStatus(1);
+            binding.tvAssets.setText("￥" + MoneyFormat.format(totalAssets));
+            binding.tvLiabilities.setText("￥" + MoneyFormat.format(totalLiabilities));
         }
     }
 

@@ -66,7 +66,7 @@ public class DetailsActivity extends WrapperBaseActivity<ActivityBillsDetailsBin
                 finish();
                 break;
             case R.id.iv_edit:
-                openEditDialog();
+                openEditor();
                 break;
             case R.id.iv_delete:
                 deleteBill();
@@ -77,7 +77,7 @@ public class DetailsActivity extends WrapperBaseActivity<ActivityBillsDetailsBin
         }
     }
 
-    private void openEditDialog() {
+    private void openEditor() {
         Bundle bundle = new Bundle();
         bundle.putSerializable("flowingWater", flowingWaterEntity);
         skipAct(NewContentActivity.class, bundle);
@@ -96,8 +96,7 @@ public class DetailsActivity extends WrapperBaseActivity<ActivityBillsDetailsBin
 
                 @Override
                 public void confirm() {
-                    DatabaseManager databaseManager = DatabaseManager.getInstance(mContext);
-                    databaseManager.getFlowingWaterDao().delete(flowingWaterEntity);
+                    DatabaseManager.getInstance(mContext).getFlowingWaterDao().delete(flowingWaterEntity);
                     ToastUtils.showShort("账单删除成功");
                     finish();
                 }

@@ -11,9 +11,9 @@ public final class TimePickCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object selectedMillis) {
         // The argument is cast to Long, so anything else throws ClassCastException.
-        this.activity.onTimeSelected((Long) p1);
+        this.activity.onTimeSelected((Long) selectedMillis);
         return null;
     }
 

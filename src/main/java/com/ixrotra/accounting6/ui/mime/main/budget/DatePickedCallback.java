@@ -11,10 +11,10 @@ public final class DatePickedCallback
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        // p1 is the picked time in epoch milliseconds; it must not be null, since onDatePicked
-        // unboxes it to a long.
-        this.activity.onDatePicked((Long)p1);
+    public final Object invoke(Object selectedMillis) {
+        // selectedMillis is the picked time in epoch milliseconds; it must not be null, since
+        // onDatePicked unboxes it to a long.
+        this.activity.onDatePicked((Long)selectedMillis);
         return null;
     }
 }

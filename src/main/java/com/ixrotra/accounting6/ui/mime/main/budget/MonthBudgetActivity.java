@@ -141,13 +141,13 @@ public class MonthBudgetActivity extends BaseActivity<ActivityMonthBudgetBinding
             int totalDays = getTotalDaysInMonth(month);
             // For the current month this is today's day number, so today counts as passed. For any
             // other month it equals totalDays, which makes dayRemain 0.
-            int day = getPassedDaysInMonth(month, totalDays);
-            int dayRemain = (totalDays - day);
+            int passedDays = getPassedDaysInMonth(month, totalDays);
+            int dayRemain = (totalDays - passedDays);
             // Example: budget 3000, spent 1000, 30-day month, today the 10th gives leftBudget
             // 2000, dailyConsume 100, dailyBudget 100 and dailyRemaining 2000 / 20 = 100. Past and
             // future months get dailyRemaining 0; the guards avoid dividing by zero.
             double leftBudget = budget - totalSpent;
-            double dailyConsume = day > 0 ? totalSpent / day : 0;
+            double dailyConsume = passedDays > 0 ? totalSpent / passedDays : 0;
             double dailyBudget = totalDays > 0 ? budget / totalDays : 0;
             double dailyRemaining = dayRemain > 0 ? leftBudget / dayRemain : 0;
             updateUI(totalSpent, month, budget, dayRemain, leftBudget, dailyConsume, dailyBudget, dailyRemaining);
@@ -233,12 +233,12 @@ public class MonthBudgetActivity extends BaseActivity<ActivityMonthBudgetBinding
      * DatePickedCallback ignores this return value and returns null itself.
      */
     public Unit onDatePicked(Long selectedDate) {
-        String month = getCurrentMonthFromDate(selectedDate);
+        String month = monthOf(selectedDate);
         loadMonthData(month);
         return null;
     }
 
-    private String getCurrentMonthFromDate(long timestamp) {
+    private String monthOf(long timestamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
         // Formats in the device's default time zone, so a time near a month boundary falls in the
         // local month.
@@ -246,7 +246,6 @@ public class MonthBudgetActivity extends BaseActivity<ActivityMonthBudgetBinding
     }
 
     private BudgetEntity getMonthBudget(String month) {
-        BudgetEntity budget = DatabaseManager.getInstance(mContext).getMonthBudgetDao().findMonthBudgetByMonth(month);
-        return budget;
+        return DatabaseManager.getInstance(mContext).getMonthBudgetDao().findMonthBudgetByMonth(month);
     }
 }

@@ -41,9 +41,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         binding.stGxh.setChecked(followGzh);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Every toggle is saved at once with the new checked state.
-                CoreManager.getInstance().setFollowGzh(getActivity(), b);
+                CoreManager.getInstance().setFollowGzh(getActivity(), isChecked);
             }
         });
         // The row is hidden, so the ll_yinsi_setting case below only runs if the row is shown
@@ -71,23 +71,23 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             // Terms and privacy share one activity. The "type" extra picks the page, and each page
             // gets its own URL extra.
             case R.id.ll_mine_tiaokuan: {
-                Intent mIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                mIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                mIntent.putExtra("replayCompanyName", "示例公司");
-                mIntent.putExtra("replayAppName", "魔法记账");
-                mIntent.putExtra("app_terms", App.termsUrl);
-                startActivity(mIntent);
+                Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent.putExtra("replayCompanyName", "示例公司");
+                intent.putExtra("replayAppName", "魔法记账");
+                intent.putExtra("app_terms", App.termsUrl);
+                startActivity(intent);
                 break;
             }
             case R.id.ll_mine_yinsi: {
-                Intent mIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                mIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                mIntent.putExtra("replayCompanyName", "示例公司");
-                mIntent.putExtra("replayAppName", "魔法记账");
+                Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent.putExtra("replayCompanyName", "示例公司");
+                intent.putExtra("replayAppName", "魔法记账");
                 // Only the privacy page receives the channel type.
-                mIntent.putExtra("channelType", App.channel);
-                mIntent.putExtra("app_privacy", App.privacyUrl);
-                startActivity(mIntent);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyUrl);
+                startActivity(intent);
                 break;
             }
         }

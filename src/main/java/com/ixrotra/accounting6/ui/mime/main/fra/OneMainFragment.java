@@ -93,7 +93,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         calendar = Calendar.getInstance();
         flowingWaterDao = DatabaseManager.getInstance(mContext).getFlowingWaterDao();
         setupFlowingWaterRecyclerView();
-        // Starts with no data. showAssetList and fetchFlowingWaterData fill it later. It must
+        // Starts with no data. showAssetList and loadAssets fill it later. It must
         // exist before setupAssetRecyclerView attaches it.
         assetAdapter = new AssetAdapter(mContext, null, R.layout.item_asset);
         setupAssetRecyclerView();
@@ -127,7 +127,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             case R.id.tv_assets:
                 // 显示资产界面，隐藏账单界面
                 updateUIForAssets();
-                fetchFlowingWaterData();
+                loadAssets();
                 break;
             case R.id.tv_bills:
                 // 显示账单界面，隐藏资产界面
@@ -157,10 +157,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.ivSearch.setVisibility(View.VISIBLE);
         // 显示资产界面，隐藏账单界面
         updateVisibilityForAssetsAndBills(View.VISIBLE, View.GONE);
-        // The asset list is loaded before the totals. fetchFlowingWaterData reloads the list as
+        // The asset list is loaded before the totals. loadAssets reloads the list as
         // well, because the panel is visible by now.
         showAssetList();
-        fetchFlowingWaterData();
+        loadAssets();
     }
 
     private void updateUIForBills() {
@@ -170,7 +170,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.ivAdd.setVisibility(View.VISIBLE);
         binding.ivSearch.setVisibility(View.VISIBLE);
         updateVisibilityForAssetsAndBills(View.GONE, View.VISIBLE);
-        fetchFlowingWaterData();
+        loadAssets();
     }
 
     private void updateVisibilityForAssetsAndBills(int assetsVisibility, int billsVisibility) {
@@ -193,11 +193,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         super.onResume();
         // Reloads on every return, so records and assets changed in other activities show up here.
         showFlowingWaterList();
-        fetchFlowingWaterData();
+        loadAssets();
         CoreManager.getInstance().onPageResume(getActivity(), CoreRequestCode.MAIN_PAGE);
     }
 
-    private void fetchFlowingWaterData() {
+    private void loadAssets() {
         // Only the asset panel is refreshed here, and only while it is visible. Otherwise nothing
         // happens, so the bills path can call it at no cost.
         boolean assetsVisible = binding.clAssets.getVisibility() == View.VISIBLE;
@@ -358,6 +358,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         ToastUtils.showShort("删除成功");
         // Reloads the asset list and totals. This only takes effect while the asset panel, where
         // long-press deletion happens, is visible.
-        fetchFlowingWaterData();
+        loadAssets();
     }
 }
