@@ -1,20 +1,19 @@
 package app.collections
 
-fun IntArray.indexOfInt(i: Int): Int {
-    val length = size
-    var i2 = 0
-    while (i2 < length) {
-        if (i == this[i2]) {
-            return i2
+fun IntArray.indexOfInt(element: Int): Int {
+    var index = 0
+    while (index < size) {
+        if (element == this[index]) {
+            return index
         }
-        i2++
+        index++
     }
     return -1
 }
 
-fun IntArray.containsInt(i: Int): Boolean = indexOfInt(i) >= 0
+fun IntArray.containsInt(element: Int): Boolean = indexOfInt(element) >= 0
 
-fun <T> Array<out T>.containsElement(t: T): Boolean = indexOfElement(t) >= 0
+fun <T> Array<out T>.containsElement(element: T): Boolean = indexOfElement(element) >= 0
 
 val <T> Array<out T>.asList: List<T>
     get() = when (this.size) {
@@ -25,20 +24,18 @@ val <T> Array<out T>.asList: List<T>
 
 
 /**
- * Null is matched by identity so the other branch can call equals on t safely. Returns the first
+ * Null is matched by identity so the other branch can call equals on element safely. Returns the first
  * match, or -1 when absent or the array is empty.
  */
-fun <T> Array<out T>.indexOfElement(t: T): Int {
-    if (t == null) {
-        val s = this.size
-        for (index in 0..s - 1) {
+fun <T> Array<out T>.indexOfElement(element: T): Int {
+    if (element == null) {
+        for (index in 0..size - 1) {
             if (this[index] == null)
                 return index
         }
     } else {
-        val s = this.size
-        for (index in 0..s - 1) {
-            if (t == this[index])
+        for (index in 0..size - 1) {
+            if (element == this[index])
                 return index
         }
     }

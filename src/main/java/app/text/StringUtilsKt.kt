@@ -19,16 +19,10 @@ private fun CharSequence.indexOfCharSequence(other: CharSequence, startIndex: In
     // Forward search clamps start to at least 0 and end to at most length. Reverse search runs
     // from min(start, lastIndex) down to max(end, 0).
     val indices: IntegerProgression = if (!reverse)
-        IntegerRange(startIndex.let {
-            RangeUtils.coerceAtLeast(it,
-                    0)
-        }, RangeUtils.coerceAtMost(endIndex, length))
+        IntegerRange(RangeUtils.coerceAtLeast(startIndex, 0), RangeUtils.coerceAtMost(endIndex, length))
     else
         RangeUtils.downTo(RangeUtils.coerceAtMost(startIndex,
-                lastIndex), endIndex.let {
-            RangeUtils.coerceAtLeast(it,
-                    0)
-        })
+                lastIndex), RangeUtils.coerceAtLeast(endIndex, 0))
 
 
 

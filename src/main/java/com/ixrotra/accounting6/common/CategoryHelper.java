@@ -185,10 +185,10 @@ public class CategoryHelper {
     }
 
     // Unknown types fall back to the dining icon
-    public static int getIconRes(String id){
-        // A null id throws NullPointerException here. Matching is case-sensitive, so "canyin" also
+    public static int getIconRes(String type){
+        // A null type throws NullPointerException here. Matching is case-sensitive, so "canyin" also
         // takes the default.
-        switch (id){
+        switch (type){
             case "JIAOTONG":
                 return R.drawable.selector_type_jiaotong;
             case "ZHUFANG":

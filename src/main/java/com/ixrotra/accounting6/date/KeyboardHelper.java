@@ -58,15 +58,15 @@ public class KeyboardHelper implements KeyboardView.OnKeyboardActionListener {
     public void onKey(int primaryCode, int[] keyCodes) {
         Keyboard.Key key = getKey(primaryCode);
         Editable text = editText.getText();
-        String s = text.toString();
+        String input = text.toString();
         if (primaryCode == Keyboard.KEYCODE_DELETE) {
-            if (s.length() > 0) {
-                text.delete(s.length() - 1, s.length());
+            if (input.length() > 0) {
+                text.delete(input.length() - 1, input.length());
             }
         } else if (primaryCode == Keyboard.KEYCODE_DONE) {
             // An operator after the first character means an expression: it is summed in place.
-            if (s.indexOf('+', 1) > 0 || s.indexOf('-', 1) > 0) {
-                text.replace(0, s.length(), sum(s));
+            if (input.indexOf('+', 1) > 0 || input.indexOf('-', 1) > 0) {
+                text.replace(0, input.length(), sum(input));
             } else if (listener != null) {
                 listener.onSubmit();
             }
@@ -74,7 +74,7 @@ public class KeyboardHelper implements KeyboardView.OnKeyboardActionListener {
             if (listener != null) {
                 listener.onDateKey(key);
             }
-        } else if (primaryCode != '.' || !currentNumber(s).contains(".")) {
+        } else if (primaryCode != '.' || !currentNumber(input).contains(".")) {
             text.append((char) primaryCode);
         }
         if (listener != null) {
@@ -83,16 +83,16 @@ public class KeyboardHelper implements KeyboardView.OnKeyboardActionListener {
         keyboardView.invalidateAllKeys();
     }
 
-    private static String currentNumber(String s) {
-        return s.substring(Math.max(s.lastIndexOf('+'), s.lastIndexOf('-')) + 1);
+    private static String currentNumber(String expression) {
+        return expression.substring(Math.max(expression.lastIndexOf('+'), expression.lastIndexOf('-')) + 1);
     }
 
-    private static String sum(String s) {
+    private static String sum(String expression) {
         BigDecimal total = BigDecimal.ZERO;
         int start = 0;
-        for (int i = 1; i <= s.length(); i++) {
-            if (i == s.length() || s.charAt(i) == '+' || s.charAt(i) == '-') {
-                String term = s.substring(start, i);
+        for (int i = 1; i <= expression.length(); i++) {
+            if (i == expression.length() || expression.charAt(i) == '+' || expression.charAt(i) == '-') {
+                String term = expression.substring(start, i);
                 if (term.matches(".*\\d.*")) {
                     total = total.add(new BigDecimal(term));
                 }
