@@ -20,7 +20,7 @@ public class XPopup {
             input.setHint(hint);
             input.setText(content);
             return new AlertDialog.Builder(context).setTitle(title).setView(input)
-                    .setPositiveButton(android.R.string.ok, (d, w) -> listener.onConfirm(input.getText().toString()))
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onConfirm(input.getText().toString()))
                     .setNegativeButton(android.R.string.cancel, null)
                     .create();
         }

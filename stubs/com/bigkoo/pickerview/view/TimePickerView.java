@@ -28,8 +28,8 @@ public class TimePickerView {
 
     /** Opens at the last date set or picked; OK hands the picked day to the listener with v. */
     public void show(View v) {
-        DatePickerDialog dialog = new DatePickerDialog(context, (picker, y, m, d) -> {
-            date.set(y, m, d);
+        DatePickerDialog dialog = new DatePickerDialog(context, (picker, year, month, dayOfMonth) -> {
+            date.set(year, month, dayOfMonth);
             listener.onTimeSelect(date.getTime(), v);
         }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         if (start != null) dialog.getDatePicker().setMinDate(start.getTimeInMillis());

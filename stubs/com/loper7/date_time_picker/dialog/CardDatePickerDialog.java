@@ -19,8 +19,8 @@ public class CardDatePickerDialog {
     /** Opens at today; the confirm button hands the picked day as epoch milliseconds to the callback. */
     public void show() {
         Calendar c = Calendar.getInstance();
-        DatePickerDialog dialog = new DatePickerDialog(builder.context, (picker, y, m, d) -> {
-            c.set(y, m, d);
+        DatePickerDialog dialog = new DatePickerDialog(builder.context, (picker, year, month, dayOfMonth) -> {
+            c.set(year, month, dayOfMonth);
             builder.onChoose.invoke(c.getTimeInMillis());
         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         dialog.setTitle(builder.title);
