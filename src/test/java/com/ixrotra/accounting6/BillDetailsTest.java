@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.inputmethodservice.Keyboard;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +25,7 @@ import com.ixrotra.accounting6.ui.mime.main.bill.NewContentFragment;
 import com.ixrotra.accounting6.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -52,6 +57,25 @@ public class BillDetailsTest extends AppTestBase {
         String picked = day(-5);
         pickDate(picked);
         assertEquals(picked, text(shown, R.id.tv_time));
+    }
+
+    /** Glide draws the icon into a bitmap off the main thread, so its pixels are compared. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void showsTheBillsOwnIcon() throws InterruptedException {
+        record(day(0), "in", 200f, "工资", "奖金");
+        FlowingWaterEntity bill = stored().get(0);
+        bill.setCategoryIcon(R.drawable.selector_type_gongzi);
+        db().getFlowingWaterDao().insertFlowing(bill);
+        ImageView image = openDetails().findViewById(R.id.iv_image);
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        Bitmap gongzi = BitmapFactory.decodeResource(image.getResources(), R.drawable.ic_type_gongzi_off);
+        assertEquals(gongzi.getPixel(gongzi.getWidth() / 2, gongzi.getHeight() / 2),
+                shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
     }
 
     @Test

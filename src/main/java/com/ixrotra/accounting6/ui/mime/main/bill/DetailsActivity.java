@@ -15,7 +15,6 @@ import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.ixrotra.accounting6.entity.FlowingWaterEntity;
-import com.ixrotra.accounting6.common.CategoryHelper;
 import com.ixrotra.accounting6.dao.DatabaseManager;
 import com.ixrotra.accounting6.databinding.ActivityBillsDetailsBinding;
 
@@ -43,7 +42,7 @@ public class DetailsActivity extends WrapperBaseActivity<ActivityBillsDetailsBin
         // empty, and delete does nothing.
         flowingWaterEntity = (FlowingWaterEntity) getIntent().getSerializableExtra("flowingWater");
         if (flowingWaterEntity != null) {
-            Glide.with(this).load(CategoryHelper.getIconRes(flowingWaterEntity.getCategoryName())).into(binding.ivImage);
+            Glide.with(this).load(flowingWaterEntity.getCategoryIcon()).into(binding.ivImage);
             binding.tvName.setText(flowingWaterEntity.getCategoryName());
             binding.tvMoney.setText(flowingWaterEntity.getAmountStr());
             binding.tvMoney2.setText("金额：" + flowingWaterEntity.getAmountStr());
